@@ -1,0 +1,68 @@
+package cj.mobile.ad;
+
+import android.content.Context;
+
+import cj.mobile.common.AdCallback;
+import cj.mobile.listener.CJBannerListener;
+
+import com.ptg.adsdk.lib.interf.PtgNativeExpressAd;
+import com.ptg.adsdk.lib.model.AdError;
+import com.ptg.adsdk.lib.provider.PtgAdNative;
+
+/**
+ * Load handler for banners, with the same flow as native express: store the ad in bannerAd, attach
+ * a BannerInteractionCallback and render. The outcome is decided in the render callbacks.
+ */
+@SuppressWarnings("all")
+public class BannerLoadCallback implements PtgAdNative.NativeExpressAdListener {
+    public final AdManager adManager;
+    public final String slotId;
+    public final String userId;
+    public final AdCallback callback;
+    public final Context context;
+    public final String appId;
+    public final CJBannerListener listener;
+
+    public BannerLoadCallback(AdManager adManager, String slotId, String userId, AdCallback callback, CJBannerListener interacionListener1, Context context, String appId) {
+        this.adManager = adManager;
+        this.slotId = slotId;
+        this.userId = userId;
+        this.callback = callback;
+        this.context = context;
+        this.appId = appId;
+        this.listener = interacionListener1;
+    }
+
+    @Override
+    public void onError(AdError adError) {
+        if (AdManager.isHandled(adManager)) {
+            return;
+        }
+        AdManager.setHandled(adManager, true);
+        AdManager.setLossCode(adManager, "1005");
+        cj.mobile.common.AdReporter.reportError("fw", slotId, userId, adError.getErrorCode());
+        if (callback != null) {
+            callback.onError("fw", slotId);
+        }
+        cj.mobile.common.AdLog.log(AdManager.getAdName(adManager), "fw-" + slotId + "-" + adError.getErrorCode() + "-" + adError.getMessage());
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(PtgNativeExpressAd ad) {
+        // A null ad is reported as an error, and nothing is rendered.
+        if (ad == null) {
+            cj.mobile.common.AdReporter.reportError("fw", slotId, userId, "ad=null");
+            cj.mobile.common.AdLog.log(AdManager.getAdName(adManager), "fw-" + slotId + "-ad=null");
+            if (callback != null) {
+                callback.onError("fw", slotId);
+            }
+            return;
+        }
+        // The ad is stored in bannerAd, not nativeExpressAd, so notifyBidWin finds it under the
+        // banner type.
+        AdManager.setBannerAd(adManager, ad);
+        AdManager.getBannerAd(adManager).setExpressInteractionListener(new BannerInteractionCallback(this, ad));
+        //渲染，结果在onRenderSuccess/onRenderFail中回调
+        AdManager.getBannerAd(adManager).render();
+    }
+}

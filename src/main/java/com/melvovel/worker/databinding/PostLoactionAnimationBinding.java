@@ -1,0 +1,66 @@
+package com.melvovel.worker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.melvovel.worker.R;
+
+/**
+ * Wraps post_loaction_animation, whose root must be a LinearLayout containing home_logo_pro.
+ */
+public final class PostLoactionAnimationBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout homeLogoPro;
+
+  private PostLoactionAnimationBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout homeLogoPro) {
+    this.rootView = rootView;
+    this.homeLogoPro = homeLogoPro;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PostLoactionAnimationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PostLoactionAnimationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Any attach happens below, and it needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.post_loaction_animation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PostLoactionAnimationBinding bind(@NonNull View rootView) {
+    // Uses the same id as PostJpushAnimationBinding. Lookups are limited to this root, so the two
+    // layouts do not clash.
+    RelativeLayout homeLogoPro = (RelativeLayout) rootView.findViewById(R.id.home_logo_pro);
+    if (homeLogoPro == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.home_logo_pro);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout, or this cast throws.
+    return new PostLoactionAnimationBinding((LinearLayout) rootView, homeLogoPro);
+  }
+}

@@ -1,0 +1,7 @@
+package com.melvovel.worker.eventbus;
+
+/**
+ * 云信消息角标监听
+ */
+public class MessageBadgeNumber {
+}

@@ -1,0 +1,22 @@
+package com.melvovel.worker.login.presenter;
+
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
+
+/**
+ * Presenter contract for the login screen. LoginActivityP implements it and reports results
+ * through ILoginActivity.
+ */
+public interface ILoginActivityP {
+    void getLogin(String emile, String password,
+                  String loginType, String phoneBluetoothCode);
+
+    void getJurisdictionTips();
+
+    void getUpdatePhoneInfo(String appId, String model, String phone, String systemVersion);
+
+    void getLoginCode(String loginUsername);
+
+    void configLoginTokenPort(PhoneNumberAuthHelper authHelper);
+
+    void getOneClickLogin(String Id, String phoneBluetoothCode, String tel);
+}

@@ -1,0 +1,7 @@
+package com.melvovel.worker.mine.presenter;
+
+/**
+ * Declares no methods; implementers provide only the type.
+ */
+public interface ICancelAccountP {
+}

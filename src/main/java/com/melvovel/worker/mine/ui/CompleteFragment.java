@@ -1,0 +1,130 @@
+package com.melvovel.worker.mine.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvovel.worker.common.ui.OrderDetailsActivity;
+import com.melvovel.worker.databinding.MineOrderFragmentBinding;
+import com.melvovel.worker.mine.adapter.MineOrderAllAdapter;
+import com.melvovel.worker.mine.model.MineOrderAllDataBean;
+import com.melvovel.worker.mine.presenter.MineOrderAllFragmentP;
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
+
+import java.util.List;
+
+/**
+ * Completed orders list (type 1), paged by number, with pull-to-refresh and load-more.
+ */
+public class CompleteFragment extends Fragment implements IMineOrderAllFragment {
+    private MineOrderFragmentBinding binding;
+    private MineOrderAllAdapter allAdapter;
+    private MineOrderAllFragmentP mineOrderAllFragmentP;
+    private boolean isRefresh = true;
+    private boolean isLoaderMore = false;
+    private boolean ischange = true;
+    private int number = 1;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = MineOrderFragmentBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        mineOrderAllFragmentP = new MineOrderAllFragmentP(this, getActivity());
+        // The same type 1 request is repeated in onRefresh and onLoadMore. Keep the three calls
+        // identical.
+        mineOrderAllFragmentP.getMineOrderAllData(1, number, 3, "");
+        setOnPullLoadMore();
+        binding.pullLoadMoreRecyclerView.setLinearLayout();
+        allAdapter = new MineOrderAllAdapter(getContext());
+        binding.pullLoadMoreRecyclerView.setAdapter(allAdapter);
+        setAdapterItemOnCilker();
+    }
+
+    /**
+     * 已完成订单Item点击
+     */
+    private void setAdapterItemOnCilker() {
+        allAdapter.setOnMineOrderClickListener(new MineOrderAllAdapter.OnMineOrderClickListener() {
+            @Override
+            public void orderClick(String orderNumber, int byId, int orderStart, int acceptStatus, int arriveStatus, int completeStatus) {
+                Intent intent = new Intent(getContext(), OrderDetailsActivity.class);
+                intent.putExtra("OrderNumber", orderNumber);
+                startActivity(intent);
+            }
+        });
+    }
+
+
+    /**
+     * 上拉加载
+     */
+    private void setOnPullLoadMore() {
+        binding.pullLoadMoreRecyclerView.setOnPullLoadMoreListener(new PullLoadMoreRecyclerView.PullLoadMoreListener() {
+
+            //刷新
+            @Override
+            public void onRefresh() {
+                // Resetting to page 1 plus isRefresh makes the next non-empty reply clear the
+                // adapter first.
+                number = 1;
+                isRefresh = true;
+                mineOrderAllFragmentP.getMineOrderAllData(1, number, 3, "");
+            }
+
+            //加载
+            @Override
+            public void onLoadMore() {
+                // The page counter advances before the request and stays advanced if the reply is
+                // empty.
+                number = number + 1;
+                isLoaderMore = true;
+                mineOrderAllFragmentP.getMineOrderAllData(1, number, 3, "");
+            }
+        });
+    }
+
+    /**
+     * 获取列表数据
+     */
+    @Override
+    public void getMineOrderAllData(List<MineOrderAllDataBean.ResultBean.ItemsBean> data) {
+        //获取所有订单数据为空
+        if (data == null || data.size() == 0) {
+            // Only an empty first page shows the no-data view. Later empty pages just stop the
+            // load-more spinner.
+            if (number == 1) {
+                binding.mineOrderNoData.setVisibility(View.VISIBLE);
+                binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
+            }
+            isLoaderMore = false;
+            binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
+        } else {//获取列表数据
+            if (isRefresh) {
+                binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
+                isRefresh = false;
+                ischange = true;
+            }
+
+            if (isLoaderMore) {
+                binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
+                isLoaderMore = false;
+                ischange = false;
+            }
+            // Replace or append depends on ischange. It is true after a refresh and false after
+            // load-more, and it keeps its value otherwise.
+            if (ischange) {
+                allAdapter.deleteList();
+            }
+            allAdapter.addList(data);
+            allAdapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.melvovel.worker.receipt.presenter;
+
+public interface IReceiptRewardActivityP {
+    void GetDriverOrderAwardInfo();
+
+    void getRewardRule();
+}

@@ -1,0 +1,5 @@
+package com.melvovel.worker.receipt.presenter;
+
+public interface ISchoolStandardFragmentP {
+    void getAreaWorkerTypeInfoList(String Url);
+}

@@ -1,0 +1,5 @@
+package com.melvovel.worker.receipt.presenter;
+
+public interface IServicePointsDetailsActivityP {
+    void getScoreDetailInfo();
+}

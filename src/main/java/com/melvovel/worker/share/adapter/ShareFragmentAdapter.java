@@ -1,0 +1,4 @@
+package com.melvovel.worker.share.adapter;
+
+public class ShareFragmentAdapter {
+}
