@@ -77,7 +77,7 @@ public class FreightProcedureActivityP implements IFreightProcedureActivityP {
     public void getVirtualNumber(String orderNo) {
         String token = SPUtils.getString(MyApplication.getContext(), "token", "");
 
-        Observable<VirtualNumberBean> virtualNumberBeanObservable = new BaseRetrofit().getBaseRetrofit().getVirtualNumber(token, orderNo);
+        Observable<VirtualNumberBean> virtualNumberBeanObservable = new BaseRetrofit().getBaseRetrofit().getVirtualNumber(token, orderNo, false);
         virtualNumberBeanObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<VirtualNumberBean>() {
                     @Override

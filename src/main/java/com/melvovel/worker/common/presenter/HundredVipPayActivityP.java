@@ -318,7 +318,7 @@ public class HundredVipPayActivityP implements IHundredVipPayActivityP {
         }
         // The anchor purchase_vip_pay must exist in the host activity's layout. The popup sits
         // bottom-centre with no offset.
-        payPopupWindow.showAtLocation(activity.findViewById(R.id.purchase_vip_pay),
+        payPopupWindow.showAtLocation((View) activity.findViewById(R.id.purchase_vip_pay),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // Slides the content up from one parent height below, over 200 ms, speeding up toward the
         // end.

@@ -185,7 +185,7 @@ public class ProblemDetailsActivityP implements IProblemDetailsActivityP {
         }
         // The anchor view only supplies the window token; the gravity puts the popup at the bottom
         // centre.
-        popupWindow.showAtLocation(activity.findViewById(R.id.problem_details_useless), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) activity.findViewById(R.id.problem_details_useless), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         popupView.startAnimation(animation);
     }
 

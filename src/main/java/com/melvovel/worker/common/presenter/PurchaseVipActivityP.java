@@ -368,7 +368,7 @@ public class PurchaseVipActivityP implements IPurchaseVipActivityP {
         }
         // Anchored to the activity's purchase_vip_pay view, at the bottom and centred
         // horizontally.
-        payPopupWindow.showAtLocation(activity.findViewById(R.id.purchase_vip_pay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        payPopupWindow.showAtLocation((View) activity.findViewById(R.id.purchase_vip_pay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         // The 200 ms delay matches the slide animation, so the keyboard is requested after the
         // popup has settled.
         Timer timer = new Timer();

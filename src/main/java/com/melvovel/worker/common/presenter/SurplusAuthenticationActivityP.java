@@ -140,7 +140,7 @@ public class SurplusAuthenticationActivityP implements ISurplusAuthenticationAct
         }
         // The popup is anchored to certified_next, so the activity passed in must contain a view
         // with that id.
-        popupWindowExample.showAtLocation(activity.findViewById(R.id.certified_next),
+        popupWindowExample.showAtLocation((View) activity.findViewById(R.id.certified_next),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         popupViewExample.startAnimation(animationExample);
     }

@@ -559,7 +559,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
         }
         // The popup is anchored to the vip_center_go_pay view of the activity, at the bottom and
         // horizontally centred.
-        payPopupWindow.showAtLocation(activity.findViewById(R.id.vip_center_go_pay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        payPopupWindow.showAtLocation((View) activity.findViewById(R.id.vip_center_go_pay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         payPopupView.startAnimation(payAnimation);
     }
 

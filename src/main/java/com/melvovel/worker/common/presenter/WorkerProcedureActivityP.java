@@ -1040,7 +1040,7 @@ public class WorkerProcedureActivityP implements IWorkerProcedureActivityP {
                 // The preview build of the mini program is opened only when the base URL equals
                 // the test address.
                 if(Event.BaseUrl.equals("https://test.api.example/")){
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_PREVIEW;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
                 }
                 req.path = "pages/recognition/recognition";//拉起小程序页面的可带参路径，不填默认拉起小程序首页
                 api.sendReq(req);
@@ -2335,7 +2335,7 @@ public class WorkerProcedureActivityP implements IWorkerProcedureActivityP {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                 if(Event.BaseUrl.equals("https://test.api.example/")){
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_PREVIEW;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
                 }
                 req.path = "pages/recognition/recognition";//拉起小程序页面的可带参路径，不填默认拉起小程序首页
                 api.sendReq(req);

@@ -67,7 +67,7 @@ public class AgreementWebView extends AppCompatActivity implements View.OnClickL
         binding.agreementWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         binding.agreementWebView.getSettings().setLoadWithOverviewMode(true);
         // 设置缓存
-        binding.agreementWebView.getSettings().setAppCacheEnabled(true);
+        binding.agreementWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         // 支持DomStorage
         binding.agreementWebView.getSettings().setDomStorageEnabled(true);
         // 设置允许访问文件数据

@@ -1,5 +1,6 @@
 package com.melvovel.worker.mine.presenter;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.melvovel.worker.mine.model.SendPictureMultipleNewBean;
 import com.melvovel.worker.mine.model.SkillWorkerTypeTreeModel;
 
@@ -24,6 +25,9 @@ public interface ISkillCaseSubmitControl {
     }
 
     interface ISkillCaseSubmitPresenter {
-
+        void getUpLoadImageId(List<LocalMedia> mSelectList);
+        void getSkillWorkerTypeTree();
+        void getSubmitSkillCase(int typeId, String title, String skillCaseImages);
+        void getSubmitSkillCaseAgain(int typeId, String title, String skillCaseImages);
     }
 }

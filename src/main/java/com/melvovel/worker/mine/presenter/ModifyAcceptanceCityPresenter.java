@@ -526,7 +526,7 @@ public class ModifyAcceptanceCityPresenter implements IModifyAcceptanceCityContr
             TokenInvalid.lighton(activity);
         }
         // 设置PopupWindow显示的位置
-        payPopupWindow.showAtLocation(activity.findViewById(R.id.acceptanceCityDescribe), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        payPopupWindow.showAtLocation((View) activity.findViewById(R.id.acceptanceCityDescribe), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         view.startAnimation(ta);
     }
 

@@ -410,7 +410,7 @@ public class WithdrawalActivityP implements IWithdrawalActivityP {
             lighton();
         }
         // Anchored to withdrawal_button, so the activity's current layout must contain that id.
-        payPopupWindow.showAtLocation(activity.findViewById(R.id.withdrawal_button), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        payPopupWindow.showAtLocation((View) activity.findViewById(R.id.withdrawal_button), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         payPopupView.startAnimation(payAnimation);
     }
 

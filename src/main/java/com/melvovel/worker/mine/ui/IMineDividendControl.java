@@ -9,12 +9,13 @@ import com.melvovel.worker.mine.model.MonitorAreaPanelBean;
 public interface IMineDividendControl {
 
     /**
-     * The view receives one area panel result. The presenter contract declares no methods.
+     * The view receives one area panel result, which the presenter loads.
      */
     interface MineDividendView{
         void getMonitorAreaPanel(MonitorAreaPanelBean.ResultBean bean);
     }
 
     interface MineDividendPresenter{
+        void getMonitorAreaPanel();
     }
 }

@@ -1,5 +1,8 @@
 package com.melvovel.worker.mine.ui;
 
+import android.content.Context;
+
+import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.melvovel.worker.common.model.DriveBalanceBean;
 import com.melvovel.worker.mine.model.VipLeftPriceInfoBean;
 import com.melvovel.worker.receipt.model.PersonalInfoBean;
@@ -37,6 +40,15 @@ public interface IModifyAcceptanceCityControl {
     }
 
     interface IModifyAcceptanceCityPresenter{
-
+        void getCenterInfo();
+        void showSelectCityDialog(String province, String city, String district, CityPickerView mPicker);
+        void getVipLeftPriceInfo(String districtId);
+        void getUpdateWorkerCity(String cityId, String cityName);
+        void getDriveBalance();
+        void getPayTypeSelect(Context context);
+        void getPayVipPriceDifferenceWx(String districtId);
+        void getPayVipPriceDifferenceZfb(String districtId);
+        void getVipBalancePayTips(String price);
+        void getPayVipPriceDifferenceBalance(String districtId, String password);
     }
 }

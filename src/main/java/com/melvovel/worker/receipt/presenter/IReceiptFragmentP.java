@@ -41,7 +41,7 @@ public interface IReceiptFragmentP {
     void getSchoolNewMessage();
 
     //获取上传图片开关
-    void getLoadingUpLoadPersonalTips(String isChargeGuide,String systemNoticeLoading,String uploadDriverCamera,String uploadDriverCameraEachTimes);
+    void getLoadingUpLoadPersonalTips(String isChargeGuide,String systemNoticeLoading,String uploadDriverCamera,int authenticationStart);
 
     //获取hind地址
     void getHindLocationProgress();

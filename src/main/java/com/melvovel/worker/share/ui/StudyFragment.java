@@ -97,7 +97,7 @@ public class StudyFragment extends Fragment implements RadioGroup.OnCheckedChang
             binding.schoolWebView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.schoolWebView.getSettings().setBlockNetworkImage(false);//加载图片
-        JsWebShare jsWebShare = new JsWebShare(getActivity());
+        JsWebShare jsWebShare = new JsWebShare(getActivity(), binding.schoolWebView);
         binding.schoolWebView.addJavascriptInterface(jsWebShare, "WebAskActivity");
 
         binding.schoolWebView.setWebViewClient(new WebViewClient() {//可以规定在本WebView打开，也可以强制在浏览器中打开
@@ -138,7 +138,6 @@ public class StudyFragment extends Fragment implements RadioGroup.OnCheckedChang
     }
 
     private void showFragment() {
-        binding.rbRule.setChecked(true);
         switchFragment(0);
     }
 

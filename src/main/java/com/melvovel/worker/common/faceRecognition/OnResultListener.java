@@ -1,0 +1,7 @@
+package com.melvovel.worker.common.faceRecognition;
+
+public interface OnResultListener<T> {
+    void onResult(T result);
+
+    void onError(FaceException error);
+}

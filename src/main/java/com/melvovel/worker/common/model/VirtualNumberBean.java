@@ -1,0 +1,34 @@
+package com.melvovel.worker.common.model;
+
+public class VirtualNumberBean {
+
+    private int code;
+    private boolean success;
+    private String msg;
+    private ResultBean result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+
+        private String iphoneX;
+
+        public String getIphoneX() {
+            return iphoneX;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvovel.worker.common.ui;
+
+public interface IAuthenticationCost {
+    void getAuthenticationAliPaySuccess();
+}

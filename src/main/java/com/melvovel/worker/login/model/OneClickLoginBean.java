@@ -1,0 +1,59 @@
+package com.melvovel.worker.login.model;
+
+public class OneClickLoginBean {
+
+    private int code;
+    private boolean success;
+    private String msg;
+    private ResultBean result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+
+        private String token;
+        private String id;
+        private String tel;
+        private int baseinfoStatus;
+        private int jobStatus;
+        private boolean isShowQrcode; // key as in PersonalInfoBean
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTel() {
+            return tel;
+        }
+
+        public int getBaseinfoStatus() {
+            return baseinfoStatus;
+        }
+
+        public int getJobStatus() {
+            return jobStatus;
+        }
+
+        public boolean isShowQrcode() {
+            return isShowQrcode;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the AMap location SDK's location fix.
+package com.amap.api.location;
+
+import android.location.Location;
+
+public class AMapLocation extends Location {
+    public static final int LOCATION_SUCCESS = 0;
+    public static final int ERROR_CODE_FAILURE_LOCATION = 6;
+    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
+
+    private int errorCode = LOCATION_SUCCESS;
+    private String errorInfo = "success";
+    private String city = "", poiName = "";
+
+    public AMapLocation(String provider) {
+        super(provider);
+    }
+
+    public AMapLocation(Location location) {
+        super(location);
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
+    }
+
+    public void setErrorInfo(String errorInfo) {
+        this.errorInfo = errorInfo;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
+
+    public void setPoiName(String poiName) {
+        this.poiName = poiName;
+    }
+}

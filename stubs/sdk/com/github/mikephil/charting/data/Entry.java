@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart 3.1: one (x, y) data point.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private float x, y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() { return x; }
+    public void setX(float x) { this.x = x; }
+    public float getY() { return y; }
+}

@@ -1,0 +1,56 @@
+// Part of the server stand-in (see StubServer): the in-memory store, seeded from server/seed.json
+// with what only other programs would create (workers, ads, orders); requests change it.
+package com.melvovel.worker.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class Store {
+    public final JsonObject data;
+    /** The last SMS code sent to each phone. */
+    public final Map<String, String> codes = new HashMap<>();
+    /** Logged-in workers by token. */
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private int nextId = 5000;
+
+    Store() {
+        data = StubServer.GSON.fromJson(new InputStreamReader(
+                Store.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8), JsonObject.class);
+    }
+
+    public JsonArray list(String name) {
+        return data.getAsJsonArray(name);
+    }
+
+    /** The worker with this phone, registered anew (no profile, no work type) when unknown. */
+    public JsonObject workerByTel(String tel) {
+        for (JsonElement e : list("workers")) {
+            if (tel.equals(e.getAsJsonObject().get("tel").getAsString())) return e.getAsJsonObject();
+        }
+        JsonObject worker = new JsonObject();
+        worker.addProperty("id", String.valueOf(nextId++));
+        worker.addProperty("tel", tel);
+        worker.addProperty("baseinfoStatus", 0);
+        worker.addProperty("jobStatus", 0);
+        list("workers").add(worker);
+        return worker;
+    }
+
+    public String login(JsonObject worker) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, worker);
+        return token;
+    }
+
+    /** The worker a token belongs to, or null when the token is unknown. */
+    public JsonObject worker(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+}
