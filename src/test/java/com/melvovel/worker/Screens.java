@@ -3,11 +3,16 @@ package com.melvovel.worker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melvovel.worker.server.StubServer;
+import com.melvovel.worker.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +40,19 @@ public final class Screens {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs the worker with this phone in on the server stand-in and saves what LoginActivity saves. */
+    public static String loggedIn(StubServer server, String tel) {
+        JsonObject worker = server.store.workerByTel(tel);
+        String token = server.store.login(worker);
+        Context context = RuntimeEnvironment.getApplication();
+        SPUtils.saveString(context, "privacy", "true");
+        SPUtils.saveString(context, "token", token);
+        SPUtils.saveString(context, "userId", worker.get("id").getAsString());
+        SPUtils.saveString(context, "userPhone", tel);
+        SPUtils.saveString(context, "loginState", "main");
+        return token;
     }
 
     /** Starts the activity that `from` asked Android to start last, as Android would. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -39,7 +40,8 @@ public class StartExample {
         assertEquals(StartUpActivity.class.getName(), launch.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(StartUpActivity.class, launch).setup().get();
         TextView skip = splash.findViewById(R.id.start_up_time);
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ImageView ad = splash.findViewById(R.id.start_up_advertisement);
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ad.getDrawable() != null);
         Screens.save(splash.getWindow().getDecorView(), "1-splash");
         Dialog privacy = ShadowDialog.getLatestDialog();
         Screens.save(privacy.getWindow().getDecorView(), "2-privacy");

@@ -25,6 +25,13 @@ public class Store {
                 Store.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8), JsonObject.class);
     }
 
+    /** Adds an area's own seed file, server/<area>.json, to the store. */
+    void seed(String area) {
+        JsonObject more = StubServer.GSON.fromJson(new InputStreamReader(
+                Store.class.getResourceAsStream("/server/" + area + ".json"), StandardCharsets.UTF_8), JsonObject.class);
+        more.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+    }
+
     public JsonArray list(String name) {
         return data.getAsJsonArray(name);
     }

@@ -38,10 +38,18 @@ public class StubServer {
 
     private StubServer(Store store) throws Exception {
         this.store = store;
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.ip", "127.0.0.1"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", this::serve);
         new StartArea(this);
+        new MainArea(this);
+        new ReceiptArea(this);
+        new OrdersArea(this);
+        new ProcedureArea(this);
+        new CertifyArea(this);
+        new WalletArea(this);
+        new MineArea(this);
+        new WelfareArea(this);
         server.start();
     }
 
