@@ -48,6 +48,7 @@ public class MessageFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         initImmersionBar();
+        EventBus.getDefault().register(this);
 
         // The chrome client must be set before setWebInit calls loadUrl, or the first progress
         // events are missed.

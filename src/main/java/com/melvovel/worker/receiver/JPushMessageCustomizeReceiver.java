@@ -111,7 +111,7 @@ public class JPushMessageCustomizeReceiver extends JPushMessageReceiver {
         if (type.equals("5") || type.equals("6")) {  //分配订单
             JPushMessage(context, audioUrl, msg, orderNo, pushTime, type, areaOrderType);
         } else if (type.equals("2")) {    // 订单状态
-            context.startActivity(new Intent(context, MineOrderActivity.class));
+            context.startActivity(new Intent(context, MineOrderActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (type.equals("4") || type.equals("1")) {    // 消息中心
             Activity activityContext = MyApplication.getActivityContext();
             if (activityContext != null) {

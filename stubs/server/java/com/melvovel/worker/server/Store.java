@@ -56,6 +56,11 @@ public class Store {
         return token;
     }
 
+    /** Ends a login: the token is refused from now on. */
+    public void logout(String token) {
+        sessions.remove(token);
+    }
+
     /** The worker a token belongs to, or null when the token is unknown. */
     public JsonObject worker(String token) {
         return token == null ? null : sessions.get(token);

@@ -55,14 +55,19 @@ public class StubServer {
 
     /** Starts the server with a fresh store, stopping one that runs. */
     public static synchronized StubServer start() {
-        if (running != null) {
-            running.server.stop(0);
+        // Robolectric loads test classes once per sandbox, so the running server is found through
+        // the JVM-wide system properties, not through a static field.
+        Object stop = System.getProperties().get("stub.server.stop");
+        if (stop instanceof Runnable) {
+            ((Runnable) stop).run();
         }
         try {
             running = new StubServer(new Store());
         } catch (Exception e) {
             throw new IllegalStateException("stub server", e);
         }
+        HttpsServer started = running.server;
+        System.getProperties().put("stub.server.stop", (Runnable) () -> started.stop(0));
         return running;
     }
 
@@ -142,6 +147,8 @@ public class StubServer {
     public static class Request {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
+        /** The field names of the files a multipart request carried, one entry a file. */
+        public final java.util.List<String> files = new java.util.ArrayList<>();
         public final String token;
         public JsonObject json;
 
@@ -162,8 +169,12 @@ public class StubServer {
                 for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
                     int name = part.indexOf("name=\"");
                     int split = part.indexOf("\r\n\r\n");
-                    if (name < 0 || split < 0 || part.substring(0, split).contains("filename=")) continue;
+                    if (name < 0 || split < 0) continue;
                     String key = part.substring(name + 6, part.indexOf('"', name + 6));
+                    if (part.substring(0, split).contains("filename=")) {
+                        files.add(key);
+                        continue;
+                    }
                     params.put(key, part.substring(split + 4).replaceAll("\r\n$", ""));
                 }
             }

@@ -158,6 +158,7 @@ public class CertifiedDriverActivity extends AppCompatActivity implements View.O
         binding.certifiedNext.setOnClickListener(this);
         binding.artificialPassage.setOnClickListener(this);
         binding.certifiedSendTelCode.setOnClickListener(this);
+        binding.idCardSex.setOnClickListener(this);
 
         // The code row hides only when the text exactly equals the stored userPhone. With no
         // stored phone it is always shown.

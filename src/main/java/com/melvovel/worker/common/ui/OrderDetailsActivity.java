@@ -178,7 +178,7 @@ public class OrderDetailsActivity extends AppCompatActivity implements View.OnCl
         // list still closes it.
         LoadingDialog.getHindLoading();
         if (list != null && list.size() != 0) {
-            binding.orderExamplePhotoBg.setVisibility(View.GONE);
+            binding.orderExamplePhotoBg.setVisibility(View.VISIBLE);
             // Example photos are laid out in a single horizontal row.
             LinearLayoutManager orderLayoutManager = new LinearLayoutManager(this);
             orderLayoutManager.setOrientation(RecyclerView.HORIZONTAL);

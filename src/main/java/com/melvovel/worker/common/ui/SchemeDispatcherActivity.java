@@ -54,8 +54,8 @@ public class SchemeDispatcherActivity extends AppCompatActivity {
                         LoadingDialog.getDisplayLoading(this);
                         getSnapOrderInfoTime(orderNo);
                         // Returning here skips the finish() below, so this activity stays alive
-                        // during the lookup. getSnapOrderInfoTimeResult finishes it once it
-                        // navigates.
+                        // during the lookup. getSnapOrderInfoTimeResult finishes it when the
+                        // lookup ends.
                         return;
                     }else {
                         intent = new Intent(this, MainActivity.class);
@@ -112,7 +112,7 @@ public class SchemeDispatcherActivity extends AppCompatActivity {
                     TokenInvalid.getIntentLogin(SchemeDispatcherActivity.this);
                 } else {
                     ToastUtils.showShortToast(MyApplication.getContext(), snapOrderInfoTimeBean.getMsg());
-                    // Passing nulls only hides the loading dialog and opens no screen.
+                    // Passing nulls hides the loading dialog and closes this screen.
                     getSnapOrderInfoTimeResult(null, null);
 
                 }
@@ -131,7 +131,9 @@ public class SchemeDispatcherActivity extends AppCompatActivity {
         // The loading dialog is hidden first, so every path that reaches this method clears it,
         // including network errors.
         LoadingDialog.getHindLoading();
-        if (resultBean != null) {
+        if (resultBean == null) {
+            finish();
+        } else {
             // An order already added to the grab list opens WaitOrderActivity. Otherwise the user
             // goes to OrdersQueueActivity to join it.
             if (resultBean.isIsAddSnapOrder()) {

@@ -316,6 +316,7 @@ public class SkillCaseSubmitActivity extends AppCompatActivity implements ISkill
                 }else {
                     imageIds.add(Long.parseLong(skillCaseSubLogListModel.getImageIds().trim()));
                 }
+                skillCaseSubmitAdapter.changeListData(imageUrls);
             }
         }
     }

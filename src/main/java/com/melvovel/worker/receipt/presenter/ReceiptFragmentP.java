@@ -832,7 +832,7 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
                                 if (result.get(i).getType() == 2) {
                                     arrayList.add(0, result.get(i));
                                 } else if (result.get(i).getType() == 1) {
-                                    arrayList.add(result.size() - 1, result.get(i));
+                                    arrayList.add(result.get(i));
                                 } else {
                                     arrayList.add(result.get(i));
                                 }
