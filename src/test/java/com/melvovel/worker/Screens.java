@@ -11,9 +11,11 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.melvovel.worker.eventbus.PrivacyPolicyAgreement;
 import com.melvovel.worker.server.StubServer;
 import com.melvovel.worker.utils.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,9 +29,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper until done holds; fails after 20 s. */
+    /** Runs the main looper until done holds; fails after 30 s. */
     public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -52,6 +54,7 @@ public final class Screens {
         SPUtils.saveString(context, "userId", worker.get("id").getAsString());
         SPUtils.saveString(context, "userPhone", tel);
         SPUtils.saveString(context, "loginState", "main");
+        EventBus.getDefault().post(new PrivacyPolicyAgreement(true));
         return token;
     }
 

@@ -76,6 +76,11 @@ public class StubServer {
         routes.put(path.toLowerCase(), handler);
     }
 
+    /** The handler an earlier area registered for this path, or null. */
+    Handler routed(String path) {
+        return routes.get(path.toLowerCase());
+    }
+
     private static SSLContext sslContext() throws Exception {
         KeyStore keys = KeyStore.getInstance("PKCS12");
         char[] pass = "changeit".toCharArray();

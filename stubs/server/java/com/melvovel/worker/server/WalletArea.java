@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -299,15 +298,8 @@ class WalletArea {
         if (earlier(path) == null) server.route(path, handler);
     }
 
-    @SuppressWarnings("unchecked")
     private StubServer.Handler earlier(String path) {
-        try {
-            Field routes = StubServer.class.getDeclaredField("routes");
-            routes.setAccessible(true);
-            return ((Map<String, StubServer.Handler>) routes.get(server)).get(path.toLowerCase());
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return server.routed(path);
     }
 
     /**
