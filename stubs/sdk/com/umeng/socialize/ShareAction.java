@@ -32,8 +32,10 @@ public class ShareAction {
         this.activity = activity;
     }
 
+    /** How the next shares end (null: they succeed); the last share is forgotten. */
     public static void setTestOutcome(Outcome outcome) {
         testOutcome = outcome == null ? Outcome.RESULT : outcome;
+        lastShared = null;
     }
 
     public static ShareAction getLastShared() {

@@ -53,7 +53,7 @@ public class StubServer {
         server.start();
     }
 
-    /** Starts the server with a fresh store, stopping one that runs. */
+    /** Starts the server with a fresh store, stopping one that runs, and gives the app a fresh process state. */
     public static synchronized StubServer start() {
         // Robolectric loads test classes once per sandbox, so the running server is found through
         // the JVM-wide system properties, not through a static field.
@@ -61,6 +61,7 @@ public class StubServer {
         if (stop instanceof Runnable) {
             ((Runnable) stop).run();
         }
+        FreshApp.reset();
         try {
             running = new StubServer(new Store());
         } catch (Exception e) {

@@ -1351,6 +1351,8 @@ public class WorkerProcedureActivity extends AppCompatActivity implements View.O
         // destroyed.
         handler.removeCallbacks(runnable);
         handler.removeMessages(0);
+        // The unread-message poll would otherwise go on for the destroyed screen.
+        if (timerMessageOneMinute != null) timerMessageOneMinute.cancel();
         binding.workerProcedureMap.onDestroy();
     }
 

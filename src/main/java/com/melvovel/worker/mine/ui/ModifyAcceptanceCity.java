@@ -161,6 +161,9 @@ public class ModifyAcceptanceCity extends AppCompatActivity implements IModifyAc
 
     @Override
     public void getVipLeftPriceInfo(VipLeftPriceInfoBean.ResultBean resultBean, String errMsg) {
+        // errMsg is the city the answer is for: a late answer for an earlier city (the one loaded
+        // before a quick pick) must not replace the difference of the city picked now.
+        if (!TextUtils.equals(errMsg, selectCityName)) return;
         LoadingDialog.getHindLoading();
         if (resultBean != null) {
             vipPriceDifference = resultBean;
