@@ -406,6 +406,9 @@ public class MainActivity extends AppCompatActivity implements MainControl.iMain
             supplementBackId = resultBean.getCardBackId();
             supplementHandId = resultBean.getCardHandId();
             presenter.getSupplementIdCardTips(this, resultBean);
+        } else if (!isFinishing()) {
+            //接单页启动提示的最后一项（强制更新时不会走到这里）：未关注公众号时打开关注页
+            presenter.getOfficialAccountWx();
         }
     }
 

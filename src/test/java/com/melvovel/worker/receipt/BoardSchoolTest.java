@@ -20,6 +20,7 @@ import com.melvovel.worker.MainActivity;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.common.ui.CommonWebViewActivitys;
+import com.melvovel.worker.eventbus.SupplementIdCardEvent;
 import com.melvovel.worker.receipt.ui.KanbanDataActivity;
 import com.melvovel.worker.receipt.ui.OfficialAccountActivity;
 import com.melvovel.worker.receipt.ui.ReceiptActivitiesActivity;
@@ -29,6 +30,7 @@ import com.melvovel.worker.receipt.ui.ServicePointsDetailsActivity;
 import com.melvovel.worker.receipt.ui.WebSchoolActivity;
 import com.melvovel.worker.server.StubServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,7 +130,13 @@ public class BoardSchoolTest {
         assertEquals(CommonWebViewActivitys.class.getName(), page.getComponent().getClassName());
         assertEquals("冬季接单冲刺赛", page.getStringExtra("title"));
 
-        Activity account = open(OfficialAccountActivity.class, new Intent());
+        // the home tab's start-up tips end with Main asking whether the worker follows the official account
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        EventBus.getDefault().post(new SupplementIdCardEvent());
+        Intent[] asked = new Intent[1];
+        Screens.waitFor(() -> (asked[0] = shadowOf(main.get()).getNextStartedActivity()) != null
+                && asked[0].getComponent().getClassName().equals(OfficialAccountActivity.class.getName()));
+        Activity account = open(OfficialAccountActivity.class, asked[0]);
         account.findViewById(R.id.OfficialAccountGo).performClick();
         account.findViewById(R.id.OfficialAccountClose).performClick();
         assertTrue(account.isFinishing());

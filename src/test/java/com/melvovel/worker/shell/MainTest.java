@@ -2,11 +2,14 @@ package com.melvovel.worker.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
+import android.util.Log;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -35,6 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** The main screen: its tabs, MainPresenter's checks and the events posted to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,5 +139,22 @@ public class MainTest {
         Intent wait = shadowOf(main).getNextStartedActivity();
         assertEquals(WaitOrderActivity.class.getName(), wait.getComponent().getClassName());
         assertEquals("D2026121500001", wait.getStringExtra("orderNo"));
+    }
+
+    @Test
+    public void newerVersionDownloadsPatchForBugly() throws Exception {
+        JsonObject version = server.store.data.getAsJsonObject("mainAppVersion");
+        version.addProperty("version", "235.0");
+        version.addProperty("force", "1");
+        MainActivity main = open("13800000001");
+        // the patch is handed to Bugly, which has no Tinker installed here: it logs and patches nothing
+        Screens.waitFor(() -> ShadowLog.getLogsForTag("Tinker.TinkerManager").stream()
+                .anyMatch(l -> l.type == Log.WARN && l.msg.equals("Tinker has not been installed.")));
+        File patch = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "patch_signed_7zip.apk");
+        assertTrue(new String(Files.readAllBytes(patch.toPath())).matches("patch(64)? 235\\.0"));
+        assertEquals("1", Event.tinkerForceRestart);
+        // nothing in the app shows the restart tips: the main screen carries on
+        assertNull(dialogWith(R.id.forceRestart));
+        assertFalse(main.isFinishing());
     }
 }
