@@ -1,5 +1,6 @@
 package com.melvovel.worker.procedure;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,6 +21,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.navi.AmapNaviPage;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
@@ -41,6 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +82,7 @@ public class ProcedureTest {
         Procedure.dialog(R.id.RedLineViolationButton).findViewById(R.id.RedLineViolationButton).performClick();
         Dialog goods = Procedure.dialog(R.id.check_goods_tips_button);
         assertTrue(order.get("hasClothes").getAsBoolean());
+        assertArrayEquals(Files.readAllBytes(Paths.get(photo)), new URL(order.get("clothesPic").getAsString()).openStream().readAllBytes());
         assertEquals(30401, order.get("status").getAsInt());
         RecyclerView rows = goods.findViewById(R.id.check_goods_tips_recycler);
         Screens.waitFor(() -> rows.getChildCount() == 2); // people count and the customer's price, as on the order
@@ -130,8 +141,14 @@ public class ProcedureTest {
         Activity qr = Screens.next(a);
         assertTrue(qr instanceof PayOrderHelpActivity);
         ImageView code = qr.findViewById(R.id.QRCodeOrderImage);
-        Screens.waitFor(() -> code.getDrawable() != null);
+        Screens.waitFor(() -> code.getDrawable() != null && code.getDrawable().getClass().getName().contains("Picasso"));
         Screens.save(qr.getWindow().getDecorView(), "procedure-6-payqr");
+        Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+        assertEquals("pay-" + order.get("orderNo").getAsString() + "-" + order.get("totalAmount").getAsDouble(), text);
         order.addProperty("status", 30700); // the customer pays by the code; a push tells the worker
         Procedure.push("P2026121503", 30700);
         Screens.waitFor(qr::isFinishing);

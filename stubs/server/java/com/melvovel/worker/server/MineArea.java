@@ -6,9 +6,12 @@ package com.melvovel.worker.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
@@ -103,7 +106,6 @@ class MineArea {
             return StubServer.ok(true);
         }));
         server.route("mine/qrcode.png", r -> qr(String.valueOf(r.get("text"))));
-        server.route("mine/upload.png", r -> qr("upload-" + r.get("id")));
         // Settings, keeping alerts alive, log-out
         server.route("Worker/GetSetList", r -> auth(r, w -> StubServer.ok(store.list("mineSetList"))));
         server.route("Common/LoginOutWorker", r -> auth(r, w -> {
@@ -231,13 +233,17 @@ class MineArea {
         server.route("skill/trade/getTradeSkillTree", r -> cloud(r, w -> store.list("mineSkillTree")));
         server.route("file/upload2temp", r -> {
             if (worker(r) == null) return cloudFail(401, "请先登录");
-            String id = String.valueOf(1000 + seq++);
-            JsonObject file = new JsonObject();
-            file.addProperty("id", id);
-            file.addProperty("url", ASSETS + "upload.png?id=" + id);
-            obj("mineUploads").add(id, file.get("url"));
+            if (r.files.isEmpty()) return cloudFail(400, "请选择图片");
             JsonArray files = new JsonArray();
-            files.add(file);
+            for (byte[] bytes : r.files) {
+                String id = String.valueOf(1000 + seq++);
+                JsonObject file = new JsonObject();
+                file.addProperty("id", id);
+                file.addProperty("url", ASSETS + "upload.png?id=" + id);
+                obj("mineUploads").add(id, file.get("url"));
+                store.files.put(id, bytes);
+                files.add(file);
+            }
             return Map.of("success", true, "data", Map.of("files", files));
         });
         server.route("skill/case/submit", r -> cloud(r, w -> {
@@ -459,24 +465,18 @@ class MineArea {
         return Map.of("items", items);
     }
 
-    /** A code-like picture of the text: a 25x25 grid of cells set by the text's bits, with corner marks. */
+    /** The text as a QR code picture. */
     static byte[] qr(String text) {
-        int n = 25, cell = 12;
-        BufferedImage image = new BufferedImage(n * cell, n * cell, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, n * cell, n * cell);
-        g.setColor(Color.BLACK);
-        java.util.Random bits = new java.util.Random(text.hashCode());
-        for (int y = 0; y < n; y++) {
-            for (int x = 0; x < n; x++) {
-                boolean corner = (x < 7 || x >= n - 7) && y < 7 || x < 7 && y >= n - 7;
-                boolean on = corner ? (x % (n - 7) == 0 || x % (n - 7) == 6 || y % (n - 7) == 0 || y % (n - 7) == 6
-                        || (x % (n - 7) >= 2 && x % (n - 7) <= 4 && y % (n - 7) >= 2 && y % (n - 7) <= 4)) : bits.nextBoolean();
-                if (on) g.fillRect(x * cell, y * cell, cell, cell);
+        BufferedImage image;
+        try {
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+            image = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < code.getHeight(); y++) {
+                for (int x = 0; x < code.getWidth(); x++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
             }
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
         }
-        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);

@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
 import java.util.Map;
 
 class ProcedureArea {
@@ -102,20 +101,24 @@ class ProcedureArea {
             return StubServer.ok(null);
         }));
         server.route("uploadImg.ashx", r -> {
-            // The file parts are not read: each request holds one picture (the app picks one at a time).
+            // Each file part is kept by its id (store.files) and served at its path.
             // (Other areas route this path as well; whichever answers, upload() finds the picture by id.)
+            if (r.files.isEmpty()) return StubServer.fail(1, "请选择图片");
             JsonArray uploads = store.data.getAsJsonArray("procedureUploads");
-            JsonObject img = new JsonObject();
-            img.addProperty("id", "IMG" + (9001 + uploads.size()));
-            img.addProperty("path", "https://assets.example/img/upload.png?id=" + img.get("id").getAsString());
-            uploads.add(img);
-            if (!"multi".equals(r.get("act"))) return StubServer.ok(img);
             JsonArray list = new JsonArray();
-            list.add(img);
-            return StubServer.ok(list);
+            for (byte[] file : r.files) {
+                JsonObject img = new JsonObject();
+                img.addProperty("id", "IMG" + (9001 + uploads.size()));
+                img.addProperty("path", "https://assets.example/img/upload.png?id=" + img.get("id").getAsString());
+                store.files.put(img.get("id").getAsString(), file);
+                uploads.add(img);
+                list.add(img);
+            }
+            return StubServer.ok("multi".equals(r.get("act")) ? list : list.get(0));
         });
-        server.route("img/upload.png", r -> StartArea.png(new Color(0x4C, 0x8B, 0xD9)));
-        server.route("img/paycode.png", r -> StartArea.png(Color.BLACK));
+        // The kept bytes of an upload, here (img/upload.png) and for MineArea's file/upload2temp (mine/upload.png).
+        server.route("upload.png", r -> store.files.get(r.get("id")));
+        server.route("img/paycode.png", r -> MineArea.qr("pay-" + r.get("orderNo") + "-" + r.get("amount")));
         server.route("Worker/UploadWorkerClothesPic", r -> withOrder(r, o -> {
             String path = upload(r.get("picStr"));
             if (path == null) return StubServer.fail(1, "图片不存在");

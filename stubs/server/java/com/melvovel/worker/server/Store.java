@@ -16,6 +16,8 @@ public class Store {
     public final JsonObject data;
     /** The last SMS code sent to each phone. */
     public final Map<String, String> codes = new HashMap<>();
+    /** The bytes of uploaded files by upload id. */
+    public final Map<String, byte[]> files = new HashMap<>();
     /** Logged-in workers by token. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private int nextId = 5000;

@@ -153,8 +153,8 @@ public class StubServer {
     public static class Request {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
-        /** The field names of the files a multipart request carried, one entry a file. */
-        public final java.util.List<String> files = new java.util.ArrayList<>();
+        /** The bytes of the files a multipart request carried, one entry a file part. */
+        public final java.util.List<byte[]> files = new java.util.ArrayList<>();
         public final String token;
         public JsonObject json;
 
@@ -172,16 +172,17 @@ public class StubServer {
                 json.entrySet().forEach(e -> params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
             } else if (type.contains("multipart")) {
                 String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
-                for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                // Read byte for byte (ISO-8859-1), so file parts keep their bytes; text parts are UTF-8.
+                for (String part : buf.toString(StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
                     int name = part.indexOf("name=\"");
                     int split = part.indexOf("\r\n\r\n");
                     if (name < 0 || split < 0) continue;
                     String key = part.substring(name + 6, part.indexOf('"', name + 6));
                     if (part.substring(0, split).contains("filename=")) {
-                        files.add(key);
+                        files.add(part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
                         continue;
                     }
-                    params.put(key, part.substring(split + 4).replaceAll("\r\n$", ""));
+                    params.put(key, new String(part.substring(split + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 }
             }
             String header = exchange.getRequestHeaders().getFirst("x-worker-token");
