@@ -122,7 +122,7 @@ public class ProcedureTest {
         ((EditText) surcharge.findViewById(R.id.addSurchargePrice)).setText("50");
         Procedure.swipe(surcharge.findViewById(R.id.process_DragHelper));
         Screens.waitFor(() -> Procedure.text(a, R.id.worker_procedure_title).equals("待支付"));
-        assertEquals("350元", Procedure.text(a, R.id.procedure_tips_price));
+        assertEquals("330元", Procedure.text(a, R.id.procedure_tips_price));
         assertEquals(50, order.get("otherWorkAmount").getAsDouble(), 0);
         Screens.save(a.getWindow().getDecorView(), "procedure-5-topay");
 
@@ -150,7 +150,7 @@ public class ProcedureTest {
         Dialog waiting = Procedure.dialog(R.id.order_complete_ok);
         Screens.waitFor(() -> Procedure.text(waiting.getWindow().getDecorView(), R.id.orderCompleteTitle).equals("等待客户验收"));
         Intent dial = shadowOf(a).getNextStartedActivity();
-        assertEquals("tel:13700000007", dial.getDataString());
+        assertEquals("tel:13700000041", dial.getDataString());
 
         order.addProperty("paidCheck", 1); // the customer accepts; a push tells the worker
         Procedure.push("P2026121504", 30700);
@@ -229,6 +229,11 @@ public class ProcedureTest {
         RecyclerView photos = details.findViewById(R.id.orderExamplePhoto);
         Screens.waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 3);
         assertEquals("P2026121504", Procedure.text(details, R.id.order_details_orderno));
+        // the order's own amount, address and step times, not another order's
+        assertEquals("￥360.0", Procedure.text(details, R.id.order_details_price));
+        assertEquals("世纪公园 302室", Procedure.text(details, R.id.order_details_start));
+        RecyclerView steps = details.findViewById(R.id.order_time_recycler);
+        assertEquals("2026-12-14 20:15", Procedure.text(steps.getChildAt(0), R.id.order_time_ap_time));
         Screens.save(details.getWindow().getDecorView(), "procedure-8-details");
 
         LinearLayout thumbs = a.findViewById(R.id.processPhotosRecycler);

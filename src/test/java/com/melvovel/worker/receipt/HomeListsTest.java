@@ -54,24 +54,32 @@ public class HomeListsTest {
     @Test
     public void ongoingOrdersMessagesViolationsRedEnvelope() {
         StubServer server = StubServer.start();
+        for (JsonElement e : server.store.list("orders")) { // an order the worker took through the grab queue, as a snatch card leaves it
+            if (!e.getAsJsonObject().get("orderNo").getAsString().equals("D2026121500009")) continue;
+            e.getAsJsonObject().addProperty("status", 30100);
+            e.getAsJsonObject().addProperty("workerId", "1001");
+        }
         main = Home.start(server);
         MainActivity home = main.get();
         RecyclerView orders = home.findViewById(R.id.receipt_recycler);
         View redEnvelope = home.findViewById(R.id.receipt_red_envelope);
-        Screens.waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 2);
+        Screens.waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
         Screens.save(home.getWindow().getDecorView(), "receipt-home");
-        assertEquals(2, orders.getChildCount());
+        assertEquals(3, orders.getChildCount());
         Screens.waitFor(() -> redEnvelope.getVisibility() == View.VISIBLE);
         shadowOf(home).clearNextStartedActivities();
 
-        assertEquals("空调拆装", ((TextView) orders.getChildAt(0).findViewById(R.id.ongoing_order_start)).getText().toString());
-        assertEquals("正在抢单", ((TextView) orders.getChildAt(0).findViewById(R.id.ongoing_order_status)).getText().toString());
+        assertEquals("已接单", ((TextView) orders.getChildAt(0).findViewById(R.id.ongoing_order_status)).getText().toString());
         orders.getChildAt(0).performClick();
+        assertEquals("D2026121500009", next(home, WorkerProcedureActivity.class).getStringExtra("orderNo"));
+        assertEquals("空调拆装", ((TextView) orders.getChildAt(1).findViewById(R.id.ongoing_order_start)).getText().toString());
+        assertEquals("正在抢单", ((TextView) orders.getChildAt(1).findViewById(R.id.ongoing_order_status)).getText().toString());
+        orders.getChildAt(1).performClick();
         Intent wait = next(home, WaitOrderActivity.class);
         assertEquals("W202612150002", wait.getStringExtra("orderNo"));
         assertEquals(300, wait.getIntExtra("timeLeft", 0));
-        assertEquals("正在前往", ((TextView) orders.getChildAt(1).findViewById(R.id.ongoing_order_status)).getText().toString());
-        orders.getChildAt(1).performClick();
+        assertEquals("正在前往", ((TextView) orders.getChildAt(2).findViewById(R.id.ongoing_order_status)).getText().toString());
+        orders.getChildAt(2).performClick();
         Intent procedure = next(home, WorkerProcedureActivity.class);
         assertEquals(30400, procedure.getIntExtra("orderStart", 0));
 

@@ -214,6 +214,7 @@ class OrdersArea {
             }
             o.addProperty("status", 30100);
             o.addProperty("workerId", str(best, "workerId"));
+            ProcedureArea.done(o, 30100);
         }
         double my = mine == null ? 0 : mine.get("score").getAsDouble();
         double best = my;
@@ -237,6 +238,7 @@ class OrdersArea {
     private static void take(JsonObject o, JsonObject w) {
         o.addProperty("status", 30100);
         o.addProperty("workerId", id(w));
+        ProcedureArea.done(o, 30100);
     }
 
     private static Map<String, Object> status(int statusType, String msg, JsonObject o, int timeLeft) {

@@ -9,12 +9,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 
 class ProcedureArea {
     /** The status step the worker may set, by the status the order is in. */
     private static final Map<Integer, Integer> NEXT = Map.of(
             30100, 30200, 30200, 30400, 30400, 30401, 30403, 30500, 30500, 30601, 30600, 30601);
+    /** The name of the worker's step that sets each status, as the order's progress lists it. */
+    private static final Map<Integer, String> STEPS = Map.of(30100, "接单", 30200, "联系客户", 30400, "出发", 30401, "到达",
+            30402, "核对订单", 30500, "开始服务", 30601, "完成服务");
     private final Store store;
 
     ProcedureArea(StubServer server) {
@@ -46,6 +51,7 @@ class ProcedureArea {
                 add(o, "totalAmount", extra);
             }
             o.addProperty("status", status);
+            done(o, status);
             return StubServer.ok(null);
         }));
         server.route("Worker/GetShipperRealMobile", r -> withOrder(r, o -> {
@@ -162,6 +168,7 @@ class ProcedureArea {
             o.add("supplyNotePicIdStr", picIds);
             o.add("supplyNotePicList", pics);
             o.addProperty("status", 30402);
+            done(o, 30402);
             return StubServer.ok(null);
         }));
         server.route("Shipper/GetHelpPayCode", r -> withOrder(r, o -> {
@@ -218,6 +225,15 @@ class ProcedureArea {
             }
         }
         return StubServer.fail(1, "订单不存在");
+    }
+
+    /** Records when the worker did the step that set this status, in the order's progress (workTimeList). */
+    static void done(JsonObject o, int status) {
+        if (!o.has("workTimeList")) o.add("workTimeList", new JsonArray());
+        JsonObject step = new JsonObject();
+        step.addProperty("timename", STEPS.get(status));
+        step.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        o.getAsJsonArray("workTimeList").add(step);
     }
 
     /** An uploaded picture's path by its id, whichever upload endpoint kept it. */

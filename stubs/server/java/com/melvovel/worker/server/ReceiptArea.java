@@ -177,14 +177,16 @@ class ReceiptArea {
                 JsonObject o = e.getAsJsonObject();
                 if (o.get("workerId").getAsString().equals(id(w)) && num(o, "status") < 30800) found.add(0, o);
             }
-            // and the orders whose grab queue (Orders area) the worker has joined, while it runs
+            // and the grab queue's orders (Orders area) the worker has joined, while the queue runs, or has taken
             for (JsonElement e : store.data.has("orders") ? store.list("orders") : new JsonArray()) {
                 JsonObject o = e.getAsJsonObject();
-                if (num(o, "status") != 0 || !o.has("snaps") || !o.getAsJsonArray("snaps").toString().contains("\"workerId\":\"" + id(w) + "\"")) continue;
+                boolean taken = num(o, "status") >= 30100 && num(o, "status") < 30800 && o.has("workerId") && o.get("workerId").getAsString().equals(id(w));
+                if (!taken && (num(o, "status") != 0 || !o.has("snaps") || !o.getAsJsonArray("snaps").toString().contains("\"workerId\":\"" + id(w) + "\""))) continue;
                 JsonObject item = new JsonObject();
                 for (String k : new String[]{"orderNo", "bookType", "bookTime", "serviceTypeName", "startAddress", "orderUserType"}) item.add(k, o.get(k));
-                item.addProperty("status", 0);
-                item.addProperty("timeLeft", Math.max(0, (o.get("snapEndAt").getAsLong() - System.currentTimeMillis()) / 1000));
+                item.addProperty("status", num(o, "status"));
+                item.addProperty("paidCheck", num(o, "paidCheck"));
+                item.addProperty("timeLeft", taken ? 0 : Math.max(0, (o.get("snapEndAt").getAsLong() - System.currentTimeMillis()) / 1000));
                 item.addProperty("totalTime", num(o, "snapSeconds"));
                 found.add(0, item);
             }
