@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,9 +39,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 
-// Legacy graphics: the screen decodes the ID photo with BitmapFactory.decodeFile, which in native
-// mode needs java.io opened to Robolectric.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CertifyTest {
     private static final String NEW_TEL = "13900000002";
 

@@ -2,6 +2,7 @@ package com.melvovel.worker.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import cn.jpush.android.api.CustomMessage;
@@ -71,12 +73,19 @@ public class PushTest {
         assertEquals(OrdersQueueActivity.class.getName(), queue.getComponent().getClassName());
         assertEquals("D2026121500002", queue.getStringExtra("orderNo"));
         assertEquals("您有新的订单", queue.getStringExtra("msg"));
+        assertNull(shadowOf(app).getNextStartedActivity()); // one push, one screen
         // the customer cancelled an order: the main screen shows which one
         push("m2", "{\"type\":\"2\",\"orderNo\":\"D2026121500001\",\"orderStatus\":\"30900\",\"controlCode\":\"1\"}");
         Screens.waitFor(() -> MainTest.dialogWith(R.id.cancelOrderClose) != null);
         Dialog cancelled = MainTest.dialogWith(R.id.cancelOrderClose);
         assertTrue(((TextView) cancelled.findViewById(R.id.ongoing_order_start)).getText().toString().endsWith("订单"));
         cancelled.findViewById(R.id.cancelOrderClose).performClick();
+        Screens.waitFor(() -> true);
+        int cancelDialogs = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.cancelOrderClose) != null) cancelDialogs++;
+        }
+        assertEquals(1, cancelDialogs); // one push, one dialog
         // a message-centre push shows the in-app banner
         push("m3", "{\"type\":\"1\",\"content\":\"平台通知：本周奖励已发放\"}");
         Screens.waitFor(() -> main.findViewById(R.id.tv_content) != null);
@@ -89,6 +98,7 @@ public class PushTest {
         JPushInterface.deliverNotification(app, n, true);
         Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(MineOrderActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

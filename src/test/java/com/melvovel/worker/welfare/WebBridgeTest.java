@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -41,8 +45,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
 
 /** The web screens and the page bridge, driven as a page would call WebAskActivity.nativeWatchEventOfH5. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +163,7 @@ public class WebBridgeTest {
 
     /** A page's picture is saved only once storage is allowed. */
     @Test
-    public void pageSavesImageAfterStoragePermission() {
+    public void pageSavesImageAfterStoragePermission() throws Exception {
         StubServer server = StubServer.start();
         Screens.loggedIn(server, "13800000001");
         CommonWebView page = open(CommonWebView.class, new Intent().putExtra("url", CLOTHES));
@@ -167,8 +174,16 @@ public class WebBridgeTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(JsWebShare.PERMISSIONS_READ_WRITE);
         call(js, "js_download_image_url", save);
-        // The download goes through Glide, whose decoder needs androidx.exifinterface (not on the class path yet).
         assertTrue(ShadowToast.showedToast("正在保存"));
+        Screens.waitFor(() -> !"正在保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("图片已保存到相册", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        ShadowContentResolver.InsertStatement saved = shadowOf(page.getContentResolver()).getInsertStatements().get(0);
+        assertEquals("image/jpeg", saved.getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+        try (InputStream in = page.getContentResolver().openInputStream(ContentUris.withAppendedId(saved.getUri(), 1))) {
+            Bitmap picture = BitmapFactory.decodeStream(in);
+            assertEquals(360, picture.getWidth()); // the page's picture as downloaded
+            assertEquals(640, picture.getHeight());
+        }
     }
 
     static <T extends Activity> T open(Class<T> type, Intent extras) {
