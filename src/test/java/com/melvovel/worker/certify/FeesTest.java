@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melvovel.worker.MainActivity;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.common.ui.AuthenticationCost;
@@ -90,15 +91,22 @@ public class FeesTest {
     public void feeBondAndDepositByAlipayStayUnpaid() {
         StubServer server = StubServer.start();
         Screens.loggedIn(server, "13800000001");
-        Intent intent = new Intent().putExtra("servicePrice", "99");
+        // the worker's own fees, as the home tab loads them: what the screens show is what is charged
+        JsonObject worker = server.store.workerByTel("13800000001");
+        worker.addProperty("workerSettledValue", 120);
+        worker.addProperty("workerBondValue", 260);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.waitFor(() -> Event.driverResult != null);
+        Intent intent = new Intent().putExtra("servicePrice", "" + Event.driverResult.getWorkerSettledValue());
         AuthenticationCost cost = Robolectric.buildActivity(AuthenticationCost.class, intent).setup().get();
-        assertEquals("99", ((TextView) cost.findViewById(R.id.service_charge_price)).getText().toString());
+        assertEquals("120.0", ((TextView) cost.findViewById(R.id.service_charge_price)).getText().toString());
         cost.findViewById(R.id.service_charge_zfb_rl).performClick();
         cost.findViewById(R.id.service_charge_pay).performClick();
         Screens.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(cost.isFinishing());
 
         PayBondActivity bond = Robolectric.buildActivity(PayBondActivity.class).setup().get();
+        assertEquals("260元", ((TextView) bond.findViewById(R.id.pay_bond_price)).getText().toString());
         bond.findViewById(R.id.pay_bond_zfb).performClick();
         bond.findViewById(R.id.pay_bond_button).performClick();
         Screens.waitFor(() -> server.store.list("certifyPayments").size() == 2);
@@ -116,6 +124,8 @@ public class FeesTest {
             assertEquals(kinds[i], payments.get(i).getAsJsonObject().get("kind").getAsString());
             assertEquals("unpaid", payments.get(i).getAsJsonObject().get("state").getAsString());
         }
+        assertEquals(120, payments.get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
+        assertEquals(260, payments.get(1).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 
     @Test

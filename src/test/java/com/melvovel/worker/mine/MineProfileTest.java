@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.melvovel.worker.MainActivity;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.common.ui.CertifiedDriverActivity;
@@ -46,6 +47,7 @@ public class MineProfileTest {
         Screens.loggedIn(server, "13800000001");
         // the back office asks this worker for his ID card photos
         server.store.data.getAsJsonObject("mineProfiles").getAsJsonObject("1001").addProperty("needUploadIdCard", true);
+        assertTrue(mineTabAsksForIdCard());
         Ui.profileLoaded(server, "13800000001", "{\"isNeedUploadIdCard\":true}");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(CertifiedDriverActivity.PERMISSIONS_CAMERA_READ_WRITE);
@@ -68,6 +70,17 @@ public class MineProfileTest {
         JsonObject profile = server.store.data.getAsJsonObject("mineProfiles").getAsJsonObject("1001");
         assertFalse(profile.get("needUploadIdCard").getAsBoolean());
         assertTrue(profile.get("imgIdCard2").getAsString().startsWith("https://assets.example/"));
+        assertFalse(mineTabAsksForIdCard());
+    }
+
+    /** Whether the Mine tab, as MainActivity shows it once the profile has loaded, asks for the ID card photos. */
+    private static boolean mineTabAsksForIdCard() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putInt("currentTab", 4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+        androidx.fragment.app.Fragment mine = main.getSupportFragmentManager().findFragmentByTag("mainTab4");
+        Screens.waitFor(() -> "张师傅".equals(((TextView) mine.getView().findViewById(R.id.mine_nice_name)).getText().toString()));
+        return mine.getView().findViewById(R.id.mineSupplementCertificateTip).getVisibility() == View.VISIBLE;
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Part of the server stand-in (see StubServer): the endpoints of one area of the app —
 // real-name certification, work types and certificates, VIP purchase, violation fees, bond,
-// deposit, certification fee and work clothes. Prices come from server/certify.json; balances
+// deposit, certification fee and work clothes. Prices come from server/certify.json (the bond and
+// certification fee are each worker's own, workerBondValue and workerSettledValue on the worker); balances
 // ("balances") and pay passwords ("payPasswords") are shared with the wallet area.
 package com.melvovel.worker.server;
 
@@ -246,10 +247,10 @@ class CertifyArea {
         }));
         server.route("Worker/RequestWxPayOfflineFee", auth((r, w) -> wechat(payment(id(w), "offlineFee", num(violation(id(w)), "totalPendingAmount")))));
         server.route("Worker/RequestAliPayOfflineFee", auth((r, w) -> alipay(payment(id(w), "offlineFee", num(violation(id(w)), "totalPendingAmount")))));
-        server.route("Worker/GetBondWxPayCode", auth((r, w) -> wechat(payment(id(w), "bond", num(prices, "bond")))));
-        server.route("Worker/GetBondAliPay", auth((r, w) -> alipay(payment(id(w), "bond", num(prices, "bond")))));
-        server.route("Worker/GetSettleFeeWxPayCode", auth((r, w) -> wechat(payment(id(w), "settleFee", num(prices, "settleFee")))));
-        server.route("Worker/GetSettledFeeAliPay", auth((r, w) -> alipay(payment(id(w), "settleFee", num(prices, "settleFee")))));
+        server.route("Worker/GetBondWxPayCode", auth((r, w) -> wechat(payment(id(w), "bond", num(w, "workerBondValue")))));
+        server.route("Worker/GetBondAliPay", auth((r, w) -> alipay(payment(id(w), "bond", num(w, "workerBondValue")))));
+        server.route("Worker/GetSettleFeeWxPayCode", auth((r, w) -> wechat(payment(id(w), "settleFee", num(w, "workerSettledValue")))));
+        server.route("Worker/GetSettledFeeAliPay", auth((r, w) -> alipay(payment(id(w), "settleFee", num(w, "workerSettledValue")))));
         server.route("Worker/RequestWxPayDeposit", auth((r, w) -> wechat(payment(id(w), "deposit", num(prices, "deposit")))));
         server.route("Worker/RequestALiPayDeposit", auth((r, w) -> alipay(payment(id(w), "deposit", num(prices, "deposit")))));
         server.route("Worker/MyDepositTransactionLog", auth((r, w) -> {
@@ -297,9 +298,9 @@ class CertifyArea {
         res.put("tel", w.get("tel").getAsString());
         res.put("baseInfoStatus", w.get("baseinfoStatus").getAsInt());
         res.put("isSetWithdrawPwd", map("payPasswords").has(id(w)));
-        res.put("driverBondValue", (int) num(store.data.getAsJsonObject("certifyFees"), "bond"));
+        res.put("driverBondValue", (int) num(w, "workerBondValue"));
         res.put("workerType", (int) num(real, "workerType"));
-        res.put("isShowQrcode", false);
+        res.put("isShowQrcode", w.has("isShowQrcode") && w.get("isShowQrcode").getAsBoolean());
         return res;
     }
 

@@ -79,6 +79,8 @@ class ReceiptArea {
             p.addProperty("workStatus", num(p, "workStatus"));
             p.addProperty("trainStatus", num(p, "trainStatus"));
             p.addProperty("isBlock", flag(p, "isBlock") || flag(w, "isBlock"));
+            JsonObject idCard = map("mineProfiles").getAsJsonObject(id(w));
+            p.addProperty("isNeedUploadIdCard", idCard != null && flag(idCard, "needUploadIdCard"));
             return StubServer.ok(p);
         }));
         // Going to work needs what the app's gates check; going off work always succeeds.

@@ -53,7 +53,7 @@ class StartArea {
             result.put("id", worker.get("id").getAsString());
             result.put("baseinfoStatus", worker.get("baseinfoStatus").getAsInt());
             result.put("jobStatus", worker.get("jobStatus").getAsInt());
-            result.put("showQrcode", false);
+            result.put("isShowQrcode", worker.has("isShowQrcode") && worker.get("isShowQrcode").getAsBoolean());
             return StubServer.ok(result);
         });
         // 一键登录: the carrier gateway's tokens and the phone each stands for (a test adds them)
@@ -68,7 +68,7 @@ class StartArea {
             result.put("tel", tel.getAsString());
             result.put("baseinfoStatus", worker.get("baseinfoStatus").getAsInt());
             result.put("jobStatus", worker.get("jobStatus").getAsInt());
-            result.put("isShowQrcode", false);
+            result.put("isShowQrcode", worker.has("isShowQrcode") && worker.get("isShowQrcode").getAsBoolean());
             return StubServer.ok(result);
         });
         server.route("Worker/ForgetPwd", r -> {

@@ -36,7 +36,7 @@ public class Store {
         return data.getAsJsonArray(name);
     }
 
-    /** The worker with this phone, registered anew (no profile, no work type) when unknown. */
+    /** The worker with this phone, registered anew (no profile, no work type, the price list's fees) when unknown. */
     public JsonObject workerByTel(String tel) {
         for (JsonElement e : list("workers")) {
             if (tel.equals(e.getAsJsonObject().get("tel").getAsString())) return e.getAsJsonObject();
@@ -46,6 +46,8 @@ public class Store {
         worker.addProperty("tel", tel);
         worker.addProperty("baseinfoStatus", 0);
         worker.addProperty("jobStatus", 0);
+        worker.addProperty("workerSettledValue", data.getAsJsonObject("certifyFees").get("settleFee").getAsDouble());
+        worker.addProperty("workerBondValue", data.getAsJsonObject("certifyFees").get("bond").getAsInt());
         list("workers").add(worker);
         return worker;
     }

@@ -118,8 +118,17 @@ public class StubServer {
         exchange.close();
     }
 
-    /** Longest registered suffix of the path wins, so "api_v6/Worker/X" and "api/Worker/X" both find "Worker/X". */
+    /**
+     * Longest registered suffix of the path wins, so "api_v6/Worker/X" and "api/Worker/X" both find "Worker/X";
+     * else the path without its last segment, an id the handler reads ("AreaMonitor/PassInvite/7").
+     */
     private Handler find(String path) {
+        Handler h = bySuffix(path);
+        int last = path.lastIndexOf('/');
+        return h != null || last <= 0 ? h : bySuffix(path.substring(0, last));
+    }
+
+    private Handler bySuffix(String path) {
         String p = path.toLowerCase();
         while (true) {
             Handler h = routes.get(p.startsWith("/") ? p.substring(1) : p);

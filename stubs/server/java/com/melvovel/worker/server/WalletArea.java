@@ -30,7 +30,6 @@ class WalletArea {
             JsonObject bond = own("walletBonds").getAsJsonObject(id(w));
             p.addProperty("checkbondStatus", bond != null);
             p.addProperty("bondStatus", bond == null ? 0 : bond.get("status").getAsInt());
-            p.addProperty("workerBondValue", bond == null ? 0 : bond.get("value").getAsInt());
             p.addProperty("areaMonitorStatus", monitor(w).get("status").getAsInt());
         });
         overlay("Worker/GetWorkerBalance", (w, b) -> {
@@ -53,7 +52,6 @@ class WalletArea {
             return StubServer.ok(false);
         }));
         shared("Worker/IsUploadCity", r -> auth(r, w -> StubServer.ok(city(w) != null)));
-        shared("Common/GetUserDialog", r -> auth(r, w -> StubServer.ok(null)));
         shared("Worker/GetMobileId", r -> auth(r, w -> StubServer.ok(own("walletMobileIds").has(id(w)))));
         shared("Worker/SetWorkerMobileId", r -> auth(r, w -> {
             own("walletMobileIds").addProperty(id(w), String.valueOf(r.get("mobileId")));
@@ -83,11 +81,8 @@ class WalletArea {
             }
             return StubServer.ok(mine);
         }));
-        for (JsonElement e : store.list("walletInvitations")) {
-            JsonObject inv = e.getAsJsonObject();
-            server.route("AreaMonitor/PassInvite/" + inv.get("id").getAsInt(), r -> answerInvite(r, inv, 2));
-            server.route("AreaMonitor/RefuseInvite/" + inv.get("id").getAsInt(), r -> answerInvite(r, inv, 3));
-        }
+        server.route("AreaMonitor/PassInvite", r -> answerInvite(r, 2));
+        server.route("AreaMonitor/RefuseInvite", r -> answerInvite(r, 3));
 
         // Wallet and withdrawal
         server.route("Worker/GetWorkerWithdrawLimitInfo", r -> auth(r, w -> {
@@ -211,9 +206,9 @@ class WalletArea {
             p.addProperty("balance", m.get("balance").getAsDouble());
             p.addProperty("canWithdranAmount", m.get("balance").getAsDouble());
             p.addProperty("disableWithdraw", false);
-            p.addProperty("last30ComplaintRate", 1.5);
-            p.addProperty("last30GoodCommentRate", 98.0);
-            p.addProperty("last30CompleteRate", 96.5);
+            for (String k : new String[]{"last30ComplaintRate", "last30GoodCommentRate", "last30CompleteRate"}) {
+                p.addProperty(k, m.has(k) ? m.get(k).getAsDouble() : 0);
+            }
             return StubServer.ok(p);
         }));
         server.route("AreaMonitor/MyAccountLog", r -> auth(r, w -> StubServer.ok(monitor(w).get("log"))));
@@ -320,11 +315,17 @@ class WalletArea {
         return w == null ? StubServer.fail(1001, "登录已失效，请重新登录") : then.apply(w);
     }
 
-    private Object answerInvite(StubServer.Request r, JsonObject inv, int status) {
+    /** Answers the invitation whose id ends the path, e.g. AreaMonitor/PassInvite/7. */
+    private Object answerInvite(StubServer.Request r, int status) {
         return auth(r, w -> {
-            if (!inv.get("workerId").getAsString().equals(id(w)) || inv.get("status").getAsInt() != 1) return StubServer.fail(1, "邀请已处理");
-            inv.addProperty("status", status);
-            return StubServer.ok(true);
+            for (JsonElement e : store.list("walletInvitations")) {
+                JsonObject inv = e.getAsJsonObject();
+                if (!inv.get("id").getAsString().equals(r.path.substring(r.path.lastIndexOf('/') + 1))) continue;
+                if (!inv.get("workerId").getAsString().equals(id(w)) || inv.get("status").getAsInt() != 1) return StubServer.fail(1, "邀请已处理");
+                inv.addProperty("status", status);
+                return StubServer.ok(true);
+            }
+            return StubServer.fail(1, "邀请不存在");
         });
     }
 
