@@ -108,7 +108,6 @@ class ProcedureArea {
         }));
         server.route("uploadImg.ashx", r -> {
             // Each file part is kept by its id (store.files) and served at its path.
-            // (Other areas route this path as well; whichever answers, upload() finds the picture by id.)
             if (r.files.isEmpty()) return StubServer.fail(1, "请选择图片");
             JsonArray uploads = store.data.getAsJsonArray("procedureUploads");
             JsonArray list = new JsonArray();
