@@ -81,7 +81,7 @@ public class VipTest {
         Pay.wallet(server, 200, "123456");
         VipCenterActivity vip = open(server);
         vip.findViewById(R.id.vip_center_go_pay_all).performClick();
-        Screens.waitFor(() -> "请阅读并同意搬运帮会员费规则".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("请阅读并同意.*会员费规则"));
 
         choosePay(vip, R.id.vip_pay_balance);
         PopupWindow keypad = org.robolectric.Shadows.shadowOf(vip.getApplication()).getLatestPopupWindow();

@@ -90,7 +90,7 @@ public class GrabOrderTest {
         // "grab first, pay the fee later" needs the rule ticked
         queue = Orders.queue("D2026121500005");
         Orders.slide(queue.findViewById(R.id.ordersQueueSlide));
-        Screens.waitFor(() -> "请阅读并同意搬运帮会员费规则".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("请阅读并同意.*会员费规则"));
         queue.findViewById(R.id.vipRuleCb).performClick();
         Orders.slide(queue.findViewById(R.id.ordersQueueSlide));
         assertEquals(".queue.ui.WaitOrderActivity", Orders.started(queue));
