@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.melvovel.worker.MainActivity;
 import com.melvovel.worker.R;
@@ -68,6 +69,8 @@ public class DeepLinkTest {
         Intent details = opened(follow("melvovelworker://orderDetails?orderNo=D2026121500001"));
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("D2026121500001", details.getStringExtra("OrderNumber"));
+        TextView start = Opened.open(OrderDetailsActivity.class, details).findViewById(R.id.order_details_start);
+        Screens.waitFor(() -> start.getText().toString().startsWith("望京SOHO"));
         assertEquals(MainActivity.class.getName(), opened(follow("melvovelworker://homePage")).getComponent().getClassName());
     }
 

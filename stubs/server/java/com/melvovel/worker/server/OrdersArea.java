@@ -66,11 +66,6 @@ class OrdersArea {
             perWorker("ordersIgnored", w).add(str(o, "orderNo"));
             return StubServer.ok(true);
         });
-        server.route("Worker/OrderInfo", r -> {
-            if (store.worker(r.token) == null) return expired();
-            JsonObject o = order(r.get("orderNo"));
-            return o == null ? StubServer.fail(1, "订单不存在") : StubServer.ok(o);
-        });
         server.route("Worker/GetSnapOrderInfo", r -> {
             JsonObject w = store.worker(r.token);
             if (w == null) return expired();

@@ -216,6 +216,8 @@ class ProcedureArea {
                 if (!e.isJsonObject() || !e.getAsJsonObject().has("orderNo")
                         || !e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) continue;
                 JsonObject o = e.getAsJsonObject();
+                // An order with no step done has an empty progress.
+                if (!o.has("workTimeList")) o.add("workTimeList", new JsonArray());
                 if (o.has("status") && o.get("status").getAsInt() >= 30100) {
                     // A taken order gets the fields doing it needs (none yet: no photos, workmates, ...).
                     if (!o.has("workerTel")) o.add("workerTel", w.get("tel"));
