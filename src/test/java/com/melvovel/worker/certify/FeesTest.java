@@ -112,7 +112,11 @@ public class FeesTest {
         Screens.waitFor(() -> server.store.list("certifyPayments").size() == 2);
         assertFalse(bond.isFinishing());
 
+        // a new worker owes the price list's deposit: the screen shows it and paying charges it
+        Screens.loggedIn(server, "13900000002");
         MarginDepositActivity deposit = Robolectric.buildActivity(MarginDepositActivity.class).setup().get();
+        TextView due = deposit.findViewById(R.id.depositPayAmount);
+        Screens.waitFor(() -> "￥500".equals(due.getText().toString()));
         deposit.findViewById(R.id.depositPayAmountSubmit).performClick();
         Dialog sheet = Pay.dialogWith(R.id.vip_pay_Zfb);
         sheet.findViewById(R.id.vip_pay_Zfb).performClick();
@@ -126,6 +130,13 @@ public class FeesTest {
         }
         assertEquals(120, payments.get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
         assertEquals(260, payments.get(1).getAsJsonObject().get("amount").getAsDouble(), 0.001);
+        assertEquals(500, payments.get(2).getAsJsonObject().get("amount").getAsDouble(), 0.001);
+        // once that payment is paid, the deposit is covered
+        payments.get(2).getAsJsonObject().addProperty("state", "paid");
+        MarginDepositActivity covered = Robolectric.buildActivity(MarginDepositActivity.class).setup().get();
+        TextView status = covered.findViewById(R.id.depositStatusTitleName);
+        Screens.waitFor(() -> "已缴纳".equals(status.getText().toString()));
+        assertEquals("500", ((TextView) covered.findViewById(R.id.depositAmountName)).getText().toString());
     }
 
     @Test

@@ -226,11 +226,11 @@ class CertifyArea {
             if (e.getAsJsonObject().get("isPay").getAsInt() == 0) pending += num(e.getAsJsonObject(), "payAmount");
         }
         v.addProperty("totalPendingAmount", pending);
+        store.deposit(id).entrySet().forEach(e -> v.add(e.getKey(), e.getValue()));
         return v;
     }
 
     private void fees(StubServer server) {
-        JsonObject prices = store.data.getAsJsonObject("certifyFees");
         server.route("Worker/GetOfflineFeeRecords", auth((r, w) -> StubServer.ok(violation(id(w)))));
         server.route("Worker/RequestBalancePayOfflineFee", auth((r, w) -> {
             JsonObject v = violation(id(w));
@@ -251,8 +251,8 @@ class CertifyArea {
         server.route("Worker/GetBondAliPay", auth((r, w) -> alipay(payment(id(w), "bond", num(w, "workerBondValue")))));
         server.route("Worker/GetSettleFeeWxPayCode", auth((r, w) -> wechat(payment(id(w), "settleFee", num(w, "workerSettledValue")))));
         server.route("Worker/GetSettledFeeAliPay", auth((r, w) -> alipay(payment(id(w), "settleFee", num(w, "workerSettledValue")))));
-        server.route("Worker/RequestWxPayDeposit", auth((r, w) -> wechat(payment(id(w), "deposit", num(prices, "deposit")))));
-        server.route("Worker/RequestALiPayDeposit", auth((r, w) -> alipay(payment(id(w), "deposit", num(prices, "deposit")))));
+        server.route("Worker/RequestWxPayDeposit", auth((r, w) -> wechat(payment(id(w), "deposit", num(store.deposit(id(w)), "needPayDepositAmount")))));
+        server.route("Worker/RequestALiPayDeposit", auth((r, w) -> alipay(payment(id(w), "deposit", num(store.deposit(id(w)), "needPayDepositAmount")))));
         server.route("Worker/MyDepositTransactionLog", auth((r, w) -> {
             JsonArray log = new JsonArray();
             for (JsonElement e : store.list("certifyPayments")) {

@@ -163,8 +163,8 @@ class OrdersArea {
     /**
      * Why this worker may not grab this order now ("code text"), or null when nothing stands in the
      * way. The worker's state is read where the other areas keep it: VIP in certifyVip, the bond in
-     * walletBonds, deposits and fees in certifyPayments, ID photos in mineProfiles, blocks in
-     * receiptWorkers or on the worker.
+     * walletBonds, the deposit from Store.deposit, fees in certifyPayments, ID photos in mineProfiles,
+     * blocks in receiptWorkers or on the worker.
      */
     private String refusal(JsonObject w, JsonObject o) {
         String id = id(w);
@@ -174,9 +174,9 @@ class OrdersArea {
         if (num(w, "jobStatus") == 0) return "3016 您还没有添加技能，无法接单";
         if (bool(o, "needSettleFee") && paid(id, "settleFee") <= 0) return "3015 请先完成认证缴费";
         if (bool(o, "needBond") && num(of("walletBonds", id), "status") != 1) return "3002 该订单需缴纳保证金后才能抢单";
-        double deposit = paid(id, "deposit");
-        if (num(o, "depositAmount") > 0 && deposit <= 0) return "3021 需缴纳保证金后才可以接单";
-        if (deposit < num(o, "depositAmount")) return "3020 您的账号保证金不足";
+        int deposit = store.deposit(id).get("depositStatus").getAsInt();
+        if (bool(o, "needDeposit") && deposit == 4) return "3021 需缴纳保证金后才可以接单";
+        if (bool(o, "needDeposit") && deposit == 2) return "3020 您的账号保证金不足";
         JsonObject vip = of("certifyVip", id);
         boolean isVip = vip.has("days") && vip.get("days").getAsDouble() > 0 || vip.has("snapCount") && vip.get("snapCount").getAsDouble() > 0;
         if (bool(o, "needVip") && !isVip && !bool(o, "canAfterSnapOrderBuyMember")) return "3009 该订单仅限会员抢单";

@@ -81,6 +81,7 @@ class ReceiptArea {
             p.addProperty("isBlock", flag(p, "isBlock") || flag(w, "isBlock"));
             JsonObject idCard = map("mineProfiles").getAsJsonObject(id(w));
             p.addProperty("isNeedUploadIdCard", idCard != null && flag(idCard, "needUploadIdCard"));
+            store.deposit(id(w)).entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
             return StubServer.ok(p);
         }));
         // Going to work needs what the app's gates check; going off work always succeeds.

@@ -54,6 +54,25 @@ public class Store {
         return worker;
     }
 
+    /**
+     * The worker's deposit: the balance is what its paid deposit payments add up to, the amount due the
+     * price list's deposit less that; status 1 covered, 2 below the price, 4 nothing paid.
+     */
+    public JsonObject deposit(String id) {
+        double balance = 0;
+        for (JsonElement e : list("certifyPayments")) {
+            JsonObject p = e.getAsJsonObject();
+            if (id.equals(p.get("workerId").getAsString()) && "deposit".equals(p.get("kind").getAsString())
+                    && "paid".equals(p.get("state").getAsString())) balance += p.get("amount").getAsDouble();
+        }
+        double due = Math.max(0, data.getAsJsonObject("certifyFees").get("deposit").getAsDouble() - balance);
+        JsonObject d = new JsonObject();
+        d.addProperty("depositStatus", due <= 0 ? 1 : balance > 0 ? 2 : 4);
+        d.addProperty("depositBalance", balance);
+        d.addProperty("needPayDepositAmount", due);
+        return d;
+    }
+
     public String login(JsonObject worker) {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, worker);
