@@ -161,7 +161,9 @@ public class ProcedureTest {
         WorkerProcedureActivity a = Procedure.open("P2026121504", 30700);
         Dialog d = Procedure.dialog(R.id.order_complete_callTel);
         assertEquals("订单验收", Procedure.text(d.getWindow().getDecorView(), R.id.orderCompleteTitle));
-        d.findViewById(R.id.order_complete_callTel).performClick();
+        View call = d.findViewById(R.id.order_complete_callTel);
+        Screens.waitFor(() -> call.isShown() && call.getWidth() > 0 && call.getHeight() > 0); // the call button can be seen
+        call.performClick();
         JsonObject order = Procedure.order(server, "P2026121504");
         Screens.waitFor(() -> order.get("paidCheck").getAsInt() == 4);
         Dialog waiting = Procedure.dialog(R.id.order_complete_ok);
