@@ -167,7 +167,7 @@ class OrdersArea {
         if (bool(w, "isBlock") || bool(of("receiptWorkers", id), "isBlock")) return "3005 您的账号已被冻结，暂时无法接单，请联系客服";
         if (!str(w, "workingOrderNo").isEmpty()) return "3010 您还有未完成的订单" + str(w, "workingOrderNo") + "，请完成后再接单";
         if (num(w, "jobStatus") == 0) return "3016 您还没有添加技能，无法接单";
-        if (bool(o, "needSettleFee") && paid(id, "settleFee") <= 0) return "3015 请先完成认证缴费";
+        if (bool(o, "needSettleFee") && store.paid(id, "settleFee") <= 0) return "3015 请先完成认证缴费";
         if (bool(o, "needBond") && num(of("walletBonds", id), "status") != 1) return "3002 该订单需缴纳保证金后才能抢单";
         int deposit = store.deposit(id).get("depositStatus").getAsInt();
         if (bool(o, "needDeposit") && deposit == 4) return "3021 需缴纳保证金后才可以接单";
@@ -181,15 +181,6 @@ class OrdersArea {
     }
 
     /** What this worker has paid for this kind (certifyPayments, kept by the certification area). */
-    private double paid(String id, String kind) {
-        double sum = 0;
-        if (store.data.has("certifyPayments")) for (JsonElement e : store.list("certifyPayments")) {
-            JsonObject p = e.getAsJsonObject();
-            if (id.equals(str(p, "workerId")) && kind.equals(str(p, "kind")) && "paid".equals(str(p, "state"))) sum += p.get("amount").getAsDouble();
-        }
-        return sum;
-    }
-
     private JsonObject of(String key, String id) {
         JsonObject all = store.data.has(key) ? store.data.getAsJsonObject(key) : null;
         return all != null && all.has(id) ? all.getAsJsonObject(id) : new JsonObject();

@@ -59,18 +59,24 @@ public class Store {
      * price list's deposit less that; status 1 covered, 2 below the price, 4 nothing paid.
      */
     public JsonObject deposit(String id) {
-        double balance = 0;
-        for (JsonElement e : list("certifyPayments")) {
-            JsonObject p = e.getAsJsonObject();
-            if (id.equals(p.get("workerId").getAsString()) && "deposit".equals(p.get("kind").getAsString())
-                    && "paid".equals(p.get("state").getAsString())) balance += p.get("amount").getAsDouble();
-        }
+        double balance = paid(id, "deposit");
         double due = Math.max(0, data.getAsJsonObject("certifyFees").get("deposit").getAsDouble() - balance);
         JsonObject d = new JsonObject();
         d.addProperty("depositStatus", due <= 0 ? 1 : balance > 0 ? 2 : 4);
         d.addProperty("depositBalance", balance);
         d.addProperty("needPayDepositAmount", due);
         return d;
+    }
+
+    /** What the worker's paid payments of this kind (settleFee, deposit, ...) add up to. */
+    public double paid(String id, String kind) {
+        double sum = 0;
+        if (data.has("certifyPayments")) for (JsonElement e : list("certifyPayments")) {
+            JsonObject p = e.getAsJsonObject();
+            if (id.equals(p.get("workerId").getAsString()) && kind.equals(p.get("kind").getAsString())
+                    && "paid".equals(p.get("state").getAsString())) sum += p.get("amount").getAsDouble();
+        }
+        return sum;
     }
 
     public String login(JsonObject worker) {
