@@ -180,7 +180,6 @@ class OrdersArea {
         return null;
     }
 
-    /** What this worker has paid for this kind (certifyPayments, kept by the certification area). */
     private JsonObject of(String key, String id) {
         JsonObject all = store.data.has(key) ? store.data.getAsJsonObject(key) : null;
         return all != null && all.has(id) ? all.getAsJsonObject(id) : new JsonObject();
