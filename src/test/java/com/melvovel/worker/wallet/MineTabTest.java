@@ -22,7 +22,11 @@ public class MineTabTest {
     @Test
     public void mineTabShowsProfileAndAnswersInvitation() {
         StubServer server = StubServer.start();
+        Mine.data(server, "certifyVip").add("1001", com.google.gson.JsonParser.parseString("{days: 12}"));
         Fragment tab = Mine.tab(server);
+        assertEquals("距续费" + Mine.data(server, "certifyVip").getAsJsonObject("1001").get("days").getAsInt() + "天", Mine.text(tab.getView(), R.id.mineOpenVip));
+        assertEquals(Mine.data(server, "receiptStats").getAsJsonObject("1001").get("totalByHistoryAmount").getAsDouble(),
+                Double.parseDouble(Mine.text(tab.getView(), R.id.mineTotalIncome)), 0);
         Screens.waitFor(() -> Mine.dialog(R.id.regionalInvitationAgree) != null);
         Dialog invitation = Mine.dialog(R.id.regionalInvitationAgree);
         assertEquals("区域：深圳市南山区", Mine.text(invitation.getWindow().getDecorView(), R.id.regionalInvitationAddress));

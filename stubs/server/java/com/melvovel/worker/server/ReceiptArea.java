@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -76,6 +78,19 @@ class ReceiptArea {
             p.addProperty("baseInfoStatus", num(w, "baseinfoStatus"));
             p.addProperty("workerType", num(w, "jobStatus"));
             p.addProperty("isVIPUser", vip(id(w)));
+            JsonObject v = of("certifyVip", id(w)), s = of("receiptStats", id(w)), safe = map("mineInsurance").getAsJsonObject(id(w));
+            p.addProperty("leftDays", num(v, "days"));
+            p.addProperty("leftSnapCount", num(v, "snapCount"));
+            p.add("totalAmount", s.get("totalByHistoryAmount"));
+            p.add("orderCount", s.get("totalFinishCount"));
+            p.add("monthAmount", s.get("totalByMonthAmount"));
+            p.addProperty("isBuySafe", safe != null);
+            if (safe != null) p.addProperty("safeExpireDays", Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(safe.get("insuranceEndTime").getAsString()))));
+            boolean clothes = false;
+            for (JsonElement e : store.list("welfareClothesOrders")) {
+                clothes |= id(w).equals(e.getAsJsonObject().get("workerId").getAsString()) && num(e.getAsJsonObject(), "payStatus") == 1;
+            }
+            p.addProperty("isBugClothes", clothes);
             p.addProperty("workStatus", num(p, "workStatus"));
             p.addProperty("trainStatus", num(p, "trainStatus"));
             p.addProperty("isBlock", flag(p, "isBlock") || flag(w, "isBlock"));
