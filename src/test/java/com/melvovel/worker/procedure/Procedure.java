@@ -15,6 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.common.ui.WorkerProcedureActivity;
@@ -93,6 +94,18 @@ final class Procedure {
         java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
         java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         return f.getAbsolutePath();
+    }
+
+    /** Puts this photo in each of the goods check dialog's three photo slots, as picked from the gallery. */
+    static void goodsPhotos(Dialog goods, String photo) {
+        int[] slots = {R.id.transaction_send_image_one, R.id.transaction_send_image_two, R.id.transaction_send_image_three};
+        int[] marks = {R.id.time_photo_delete_one, R.id.time_photo_delete_two, R.id.time_photo_delete_three};
+        for (int i = 0; i < 3; i++) {
+            PictureSelector.setTestResult(List.of(photo));
+            goods.findViewById(slots[i]).performClick();
+            int mark = marks[i];
+            Screens.waitFor(() -> goods.findViewById(mark).isShown());
+        }
     }
 
     /** The server's push of an order's new status, delivered by the push SDK to the app's receiver. */

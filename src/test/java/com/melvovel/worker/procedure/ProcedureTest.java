@@ -88,14 +88,7 @@ public class ProcedureTest {
         Screens.waitFor(() -> rows.getChildCount() == 2); // people count and the customer's price, as on the order
         goods.findViewById(R.id.check_goods_tips_button).performClick();
         assertEquals("请上传现场照片", ShadowToast.getTextOfLatestToast()); // no photos yet: refused
-        int[] slots = {R.id.transaction_send_image_one, R.id.transaction_send_image_two, R.id.transaction_send_image_three};
-        int[] marks = {R.id.time_photo_delete_one, R.id.time_photo_delete_two, R.id.time_photo_delete_three};
-        for (int i = 0; i < 3; i++) {
-            PictureSelector.setTestResult(List.of(photo));
-            goods.findViewById(slots[i]).performClick();
-            int mark = marks[i];
-            Screens.waitFor(() -> goods.findViewById(mark).isShown());
-        }
+        Procedure.goodsPhotos(goods, photo);
         Screens.save(goods.getWindow().getDecorView(), "procedure-4-goods");
         goods.findViewById(R.id.check_goods_tips_button).performClick();
         Screens.waitFor(() -> Procedure.text(a, R.id.procedure_tips_text).equals("等待用户核对订单"));
@@ -237,7 +230,7 @@ public class ProcedureTest {
 
     /** Job 14: order details (state, proof photos) and the photo viewer at the tapped photo. */
     @Test
-    public void detailsAndPhotos() {
+    public void detailsAndPhotos() throws Exception {
         WorkerProcedureActivity a = Procedure.open("P2026121504", 30700);
         Procedure.dialog(R.id.order_complete_callTel).dismiss();
         a.findViewById(R.id.worker_procedure_details).performClick();
@@ -261,6 +254,23 @@ public class ProcedureTest {
         assertTrue(viewer instanceof OrderLookPhotoActivity);
         ViewPager pager = viewer.findViewById(R.id.details_look_photo_viewpager);
         assertEquals(1, pager.getAdapter().getCount());
+
+        // the goods check's site photos show under its step
+        JsonObject order = Procedure.order(server, "P2026121502");
+        order.addProperty("status", 30401); // arrived with the clothes photo taken
+        order.addProperty("hasClothes", true);
+        WorkerProcedureActivity b = Procedure.open("P2026121502", 30401);
+        Dialog goods = Procedure.dialog(R.id.check_goods_tips_button);
+        Procedure.goodsPhotos(goods, Procedure.photo());
+        goods.findViewById(R.id.check_goods_tips_button).performClick();
+        Screens.waitFor(() -> order.get("status").getAsInt() == 30402);
+        b.findViewById(R.id.worker_procedure_details).performClick();
+        RecyclerView checked = Screens.next(b).findViewById(R.id.order_time_recycler);
+        Screens.waitFor(() -> checked.getChildCount() == 4);
+        View step = checked.getChildAt(3);
+        assertEquals("核对订单 现场照片", Procedure.text(step, R.id.order_time_ap_text) + " " + Procedure.text(step, R.id.order_details_image_name));
+        RecyclerView pics = step.findViewById(R.id.order_details_time_recycler);
+        assertTrue(pics.isShown() && pics.getAdapter().getItemCount() == 3); // the three uploaded, under the label
     }
 
     /** Rules: an expired login goes to login; a step the server refuses leaves the order as it was. */

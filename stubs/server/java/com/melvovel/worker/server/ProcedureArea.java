@@ -19,6 +19,9 @@ class ProcedureArea {
     /** The name of the worker's step that sets each status, as the order's progress lists it. */
     private static final Map<Integer, String> STEPS = Map.of(30100, "接单", 30200, "联系客户", 30400, "出发", 30401, "到达",
             30402, "核对订单", 30500, "开始服务", 30601, "完成服务");
+    /** The order's field with the photos the step that sets each status sent, and their label on the procedure screen. */
+    private static final Map<Integer, String[]> PHOTOS = Map.of(30401, new String[]{"clothesPic", "工装照片"},
+            30402, new String[]{"supplyNotePicList", "现场照片"}, 30601, new String[]{"workerPic", "拍照留证"});
     private final Store store;
 
     ProcedureArea(StubServer server) {
@@ -237,6 +240,12 @@ class ProcedureArea {
         JsonObject step = new JsonObject();
         step.addProperty("timename", STEPS.get(status));
         step.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        String[] photos = PHOTOS.get(status);
+        if (photos != null && o.has(photos[0])) {
+            JsonElement p = o.get(photos[0]);
+            step.addProperty("imgs", p.isJsonArray() ? String.join(",", StubServer.GSON.fromJson(p, String[].class)) : p.getAsString());
+            step.addProperty("tips", photos[1]);
+        }
         o.getAsJsonArray("workTimeList").add(step);
     }
 
