@@ -319,13 +319,18 @@ class MineArea {
                 return StubServer.ok(result);
             }
             JsonObject i = all.getAsJsonObject(id(w));
-            long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(i.get("insuranceEndTime").getAsString()));
+            long days = insuranceDays(i);
             result = i.deepCopy();
             result.addProperty("hasInsurance", true);
             result.addProperty("expired", days < 0);
             result.addProperty("insuranceDays", Math.max(0, days));
             return StubServer.ok(result);
         }));
+    }
+
+    /** Days from today to the insurance's end (below 0 once it has ended). */
+    static long insuranceDays(JsonObject insurance) {
+        return ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(insurance.get("insuranceEndTime").getAsString()));
     }
 
     private interface Action {

@@ -8,8 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -85,7 +83,7 @@ class ReceiptArea {
             p.add("orderCount", s.get("totalFinishCount"));
             p.add("monthAmount", s.get("totalByMonthAmount"));
             p.addProperty("isBuySafe", safe != null);
-            if (safe != null) p.addProperty("safeExpireDays", Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(safe.get("insuranceEndTime").getAsString()))));
+            if (safe != null) p.addProperty("safeExpireDays", Math.max(0, MineArea.insuranceDays(safe)));
             boolean clothes = false;
             for (JsonElement e : store.list("welfareClothesOrders")) {
                 clothes |= id(w).equals(e.getAsJsonObject().get("workerId").getAsString()) && num(e.getAsJsonObject(), "payStatus") == 1;
