@@ -438,6 +438,7 @@ public class AdManager {
         } else {
             // handled is reset before the 3000 ms timeout is armed, so this load's results are
             // accepted, and the message carries slotId for the timeout log.
+            timeoutHandler.removeCallbacksAndMessages(null);
             handled = false;
             Message mt = new Message();
             mt.obj = slotId;
@@ -506,6 +507,7 @@ public class AdManager {
             }
             return;
         } else {
+            timeoutHandler.removeCallbacksAndMessages(null);
             handled = false;
             Message mt = new Message();
             mt.obj = slotId;
@@ -573,6 +575,7 @@ public class AdManager {
             }
             return;
         } else {
+            timeoutHandler.removeCallbacksAndMessages(null);
             handled = false;
             Message mt = new Message();
             mt.obj = slotId;
@@ -630,6 +633,7 @@ public class AdManager {
             }
             return;
         } else {
+            timeoutHandler.removeCallbacksAndMessages(null);
             handled = false;
             Message mt = new Message();
             mt.obj = slotId;
@@ -687,6 +691,7 @@ public class AdManager {
             }
             return;
         } else {
+            timeoutHandler.removeCallbacksAndMessages(null);
             handled = false;
             Message mt = new Message();
             mt.obj = slotId;
@@ -740,6 +745,7 @@ public class AdManager {
             }
             return;
         } else {
+            timeoutHandler.removeCallbacksAndMessages(null);
             handled = false;
             Message mt = new Message();
             mt.obj = slotId;
@@ -962,7 +968,7 @@ public class AdManager {
     /**
      * Copies advert data into renderInfo, and getAdvertData() must be non-null. adType is 3 for
      * video, 2 for more than one image and 1 otherwise. The button text chosen from getAction() is
-     * followed straight away by the advert's own button text.
+     * replaced by the advert's own button text when that is not empty.
      */
     public final void fillRenderInfo(PtgNativeExpressAd data) {
         renderInfo.setTitle(data.getAdvertData().getTitle());
@@ -997,7 +1003,10 @@ public class AdManager {
         } else {
             renderInfo.setButtonText("去查看");
         }
-        renderInfo.setButtonText(data.getAdvertData().getButtonText());
+        String buttonText = data.getAdvertData().getButtonText();
+        if (buttonText != null && !buttonText.isEmpty()) {
+            renderInfo.setButtonText(buttonText);
+        }
         if (data.getAdvertData().getApp() != null) {
             renderInfo.setAppName(data.getAdvertData().getApp().getName());
             renderInfo.setAppAuthorName(data.getAdvertData().getApp().getDevelopers());
