@@ -43,10 +43,10 @@ public class ConfigController extends CustomController {
 
     @Override
     public List<String> getInstalledPackages() {
-        // This stays null unless restrictLocation is set. In that case it is a list of package
+        // This stays null unless canReadInstalledPackages is set. In that case it is a list of package
         // names, empty when CJMobileAd.getAppList() is null.
         List<String> installedPackages=null;
-        if (AdConfig.restrictLocation){
+        if (AdConfig.canReadInstalledPackages){
             installedPackages = new ArrayList<>();
             if(CJMobileAd.getAppList()!=null){
                 for (int i=0;i<CJMobileAd.getAppList().size();i++){
