@@ -188,7 +188,9 @@ public class JyAdWrapper {
             lossReason = 2;
             AdLog.log(adTypeName, "jy-" + codeId + "----timeOut");
             AdReporter.reportError("jy", codeId, channelId, "timeOut");
-            callback.onError("jy", codeId);
+            if (callback != null) {
+                callback.onError("jy", codeId);
+            }
         }
     };
 
@@ -343,6 +345,7 @@ public class JyAdWrapper {
 
         Message msg = new Message();
         msg.obj = codeId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         // Whichever runs first wins: this timeout, an error, or a load callback.
         timeoutHandler.sendMessageDelayed(msg, 3000);
 
@@ -404,6 +407,7 @@ public class JyAdWrapper {
 
         Message msg = new Message();
         msg.obj = codeId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(msg, 3000);
 
         adNative = AdSdk.getAdManager().createAdNative(this.context);
@@ -451,6 +455,7 @@ public class JyAdWrapper {
 
         Message msg = new Message();
         msg.obj = codeId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(msg, 3000);
 
         adNative = AdSdk.getAdManager().createAdNative(this.context);
@@ -507,6 +512,7 @@ public class JyAdWrapper {
 
         Message msg = new Message();
         msg.obj = codeId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(msg, 3000);
 
         adNative = AdSdk.getAdManager().createAdNative(context);
@@ -563,6 +569,7 @@ public class JyAdWrapper {
 
         Message msg = new Message();
         msg.obj = codeId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(msg, 3000);
 
         adNative = AdSdk.getAdManager().createAdNative(context);
