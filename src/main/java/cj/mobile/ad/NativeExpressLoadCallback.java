@@ -83,6 +83,7 @@ public class NativeExpressLoadCallback implements PtgAdNative.NativeExpressAdLis
     public void onNativeExpressAdLoad(PtgNativeExpressAd ad) {
         // A null ad is reported as an error, and nothing is rendered.
         if (ad == null) {
+            AdManager.setHandled(adManager, true);
             cj.mobile.common.AdReporter.reportError("fw", slotId, userId, "ad=null");
             cj.mobile.common.AdLog.log(AdManager.getAdName(adManager), "fw-" + slotId + "-ad=null");
             if (callback != null) {
@@ -117,8 +118,11 @@ public class NativeExpressLoadCallback implements PtgAdNative.NativeExpressAdLis
         // A null or empty list ends the load with onError.
         if (list == null || list.size() == 0) {
             AdLog.log(JyAdWrapper.getAdTypeName(wrapper), "jy-" + codeId + "---" + "list.size()=0");
+            JyAdWrapper.setResponded(wrapper, true);
             AdReporter.reportError("jy", codeId, channelId, "list=null");
-            callback.onError("jy", codeId);
+            if (callback != null) {
+                callback.onError("jy", codeId);
+            }
             return;
         }
         // Only the first ad in the list is used.
