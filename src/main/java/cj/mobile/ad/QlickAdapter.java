@@ -130,6 +130,7 @@ public class QlickAdapter {
             }
             return;
         }
+        timeoutHandler.removeCallbacksAndMessages(null);
         AdConfig.executor.execute(new SplashLoader(this, adspotId, pid, adCallback, context, appId, cjSplashListener));
     }
 
@@ -171,6 +172,7 @@ public class QlickAdapter {
         message.obj = adspotId;
         // Three-second limit on the load. The message is not removed when the load completes;
         // handleMessage ignores it through loadFinished.
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(message, 3000);
 
         QlickAdSlot adSlot = new QlickAdSlot.Builder()
@@ -197,7 +199,9 @@ public class QlickAdapter {
             loadFinished = true;
             AdLog.log(adType, "qx-" + adspotId + "----timeOut");
             AdReporter.reportError("qx", adspotId, requestTag, "timeOut");
-            loadCallback.onError("qx", adspotId);
+            if (loadCallback != null) {
+                loadCallback.onError("qx", adspotId);
+            }
         }
     };
 
@@ -232,6 +236,7 @@ public class QlickAdapter {
         loadFinished = false;
         Message message = new Message();
         message.obj = adspotId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(message, 3000);
 
         QlickAdSlot adSlot = new QlickAdSlot.Builder()
@@ -273,6 +278,7 @@ public class QlickAdapter {
         loadFinished = false;
         Message message = new Message();
         message.obj = adspotId;
+        timeoutHandler.removeCallbacksAndMessages(null);
         timeoutHandler.sendMessageDelayed(message, 3000);
 
         QlickAdSlot adSlot = new QlickAdSlot.Builder()
