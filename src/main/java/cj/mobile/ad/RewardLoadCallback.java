@@ -163,7 +163,9 @@ public class RewardLoadCallback implements PtgAdNative.RewardVideoAdListener, Jy
         if (ad == null) {
             AdLog.log(JyAdWrapper.getAdTypeName(wrapper), "jy-" + codeId + "---" + "ad=null");
             AdReporter.reportError("jy", codeId, channelId, "ad=null");
-            callback.onError("jy", codeId);
+            if (callback != null) {
+                callback.onError("jy", codeId);
+            }
             return;
         }
         // The ad is stored before the floor check, so a failed bid still has an ad for
