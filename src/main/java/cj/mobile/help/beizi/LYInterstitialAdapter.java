@@ -56,8 +56,11 @@ public class LYInterstitialAdapter extends AMPSInterstitialAdapter {
 
     public void loadAd() {
 
-        // Each load replaces the field with a new instance. The previous instance is not destroyed
-        // here.
+        // Each load replaces the field with a new instance. The previous instance is destroyed
+        // first.
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new CJInterstitial();
         interstitial.loadAd(mContext, mSpaceId, new CJInterstitialListener() {
             @Override
