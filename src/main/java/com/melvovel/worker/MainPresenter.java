@@ -304,7 +304,7 @@ public class MainPresenter implements MainControl.iMainPresenter {
         if (upgrade == 2) {
             vipRenewNoticeTitle.setText("续费提醒");
             styledText = new SpannableString("您的会员仅剩" + workerDays + "天，请尽快续费，以免影响接单");
-            styledText.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.f009a44)), 6, 7, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            styledText.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.f009a44)), 6, 6 + String.valueOf(workerDays).length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         } else if (upgrade == 3) {
             vipRenewNoticeTitle.setText("开通会员提醒");
             styledText = new SpannableString("您的会员已过期，抢单特权已失效，请尽快续费");
@@ -670,7 +670,9 @@ public class MainPresenter implements MainControl.iMainPresenter {
         supplementIdCardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                supplementIdCardDialog = null;
+                if (supplementIdCardDialog == dialog) {
+                    supplementIdCardDialog = null;
+                }
             }
         });
 
