@@ -2,6 +2,8 @@ package com.melvovel.worker.common.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,8 +100,11 @@ public class AuthenticationRecycler extends RecyclerView.Adapter {
             viewHolder.authenticationRecyclerName.setText(workerTypeInfoListBean.getName());
             // The jobPic name is wrapped in parentheses, so "X" is shown as "(X)".
             viewHolder.authenticationJobPicName.setText("(" + workerTypeInfoListBean.getJobPic() + ")");
-            // Only state 1 changes the text colours and the background. States 0, 2 and 3 set the
-            // label text only.
+            // Text colours and background start from the layout's values; only state 1 changes
+            // them. States 0, 2 and 3 set the label text only.
+            viewHolder.authenticationRecyclerName.setTextColor(viewHolder.defaultNameColors);
+            viewHolder.authenticationRecyclerState.setTextColor(viewHolder.defaultStateColors);
+            viewHolder.authenticationRecyclerBack.setBackground(viewHolder.defaultBack);
             if (workerTypeInfoListBean.getIsJobCheck() == 0) {
                 viewHolder.authenticationRecyclerState.setText("去认证");
             } else if (workerTypeInfoListBean.getIsJobCheck() == 1) {
@@ -235,6 +240,9 @@ public class AuthenticationRecycler extends RecyclerView.Adapter {
         TextView authenticationJobPicName;
         TextView authenticationRecyclerState;
         RelativeLayout authenticationRecyclerBack;
+        ColorStateList defaultNameColors;
+        ColorStateList defaultStateColors;
+        Drawable defaultBack;
 
         public ViewHolder(AuthenticationRecyclerBinding binding) {
             super(binding.getRoot());
@@ -242,6 +250,9 @@ public class AuthenticationRecycler extends RecyclerView.Adapter {
             authenticationJobPicName = binding.authenticationJobPicName;
             authenticationRecyclerState = binding.authenticationRecyclerState;
             authenticationRecyclerBack = binding.authenticationRecyclerBack;
+            defaultNameColors = authenticationRecyclerName.getTextColors();
+            defaultStateColors = authenticationRecyclerState.getTextColors();
+            defaultBack = authenticationRecyclerBack.getBackground();
 
         }
     }
