@@ -53,6 +53,9 @@ public class CheckGoodsAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
        ViewHolder viewHolder= (ViewHolder) holder;
+       if (viewHolder.watcher != null) {
+           viewHolder.workerPackageUnitNum.removeTextChangedListener(viewHolder.watcher);
+       }
       final OrderInfoBean.ResultBean.PackagesBean pack=packages.get(position);
       pack.getUnitPrice();
        viewHolder.workerPackageTitle.setText(pack.getName());
@@ -112,7 +115,7 @@ public class CheckGoodsAdapter extends RecyclerView.Adapter{
             };
             viewHolder.workerPackageUnitNum.setFilters(fiters);
         }
-        viewHolder.workerPackageUnitNum.addTextChangedListener(new TextWatcher() {
+        viewHolder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -151,7 +154,8 @@ public class CheckGoodsAdapter extends RecyclerView.Adapter{
                     mListener.goodsPackage(temperature,pack.getPackageId(),pack.getPrice());
                 }
             }
-        });
+        };
+        viewHolder.workerPackageUnitNum.addTextChangedListener(viewHolder.watcher);
         // Runs after the watcher is attached, so binding a row also stores its starting count and
         // reports it to the listener.
         viewHolder.workerPackageUnitNum.setText(DoubleUtils.doubleTrans(pack.getCount()));
@@ -227,6 +231,7 @@ public class CheckGoodsAdapter extends RecyclerView.Adapter{
         TextView workerPackageUnit;
         TextView workerPackageTitle;
         LinearLayout workerPackageUnitLl;
+        TextWatcher watcher;
         public ViewHolder(CheckGoodsAdapterBinding binding) {
             super(binding.getRoot());
             workerPackageTitle =binding.workerPackageTitle;
