@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.melvovel.worker.R;
 import com.melvovel.worker.databinding.AdapterGoodsPhotosBinding;
 
 import java.util.ArrayList;
@@ -47,10 +48,13 @@ public class GoodsPhotosAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder photos= (ViewHolder) holder;
-        // Empty URLs skip loading, so the image view is left as it was.
+        // Empty URLs skip loading, and the image view goes back to the layout's placeholder.
         if(!TextUtils.isEmpty(list.get(position))){
             Glide.with(context).load(list.get(position)).into(photos.workerDemandImage);
 
+        }else{
+            Glide.with(context).clear(photos.workerDemandImage);
+            photos.workerDemandImage.setImageResource(R.drawable.occupation_map);
         }
         photos.workerDemandImageDelete.setOnClickListener(new View.OnClickListener() {
             @Override
