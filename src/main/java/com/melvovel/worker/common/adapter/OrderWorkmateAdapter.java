@@ -89,6 +89,7 @@ public class OrderWorkmateAdapter extends RecyclerView.Adapter{
 
                     if(viewHolder.orderWorkmateCheckBox.isChecked()){
                         viewHolder.orderWorkmateCheckBox.setChecked(false);
+                        echoWorkmateMap.put(i, false);
                         mListener.deleteOrderWorkmate(resultBean.getId());
                         // List.remove(Object) drops the first entry equal to this id.
                         orderWorkmateList.remove(resultBean.getId());
@@ -101,6 +102,7 @@ public class OrderWorkmateAdapter extends RecyclerView.Adapter{
                         }else {
                             orderWorkmateList.add(resultBean.getId());
                             viewHolder.orderWorkmateCheckBox.setChecked(true);
+                            echoWorkmateMap.put(i, true);
                             mListener.addOrderWorkmate(resultBean.getId());
                         }
                     }
