@@ -46,6 +46,8 @@ public class OtherTypesOfWorkAdapter extends RecyclerView.Adapter {
         // getIsJobCheck() == 1 marks a type as already selected when bound.
         if(bean.getIsJobCheck() == 1) {
             viewHolder.otherTypesOfWorkAdapterCb.setChecked(true);
+        } else {
+            viewHolder.otherTypesOfWorkAdapterCb.setChecked(false);
         }
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
