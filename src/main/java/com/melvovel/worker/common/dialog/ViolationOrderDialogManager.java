@@ -210,6 +210,10 @@ public class ViolationOrderDialogManager {
                         // isRequesting must be cleared on both success and error. If it stays
                         // true, every later show() or checkViolationOrder() call returns early.
                         isRequesting = false;
+                        // A request started from an Activity that has since been replaced shows nothing.
+                        if (context instanceof Activity && context != getActivity()) {
+                            return;
+                        }
 
                         // Requires both code 0 and the success flag. A null result is silently
                         // skipped. Other responses show the server message.
@@ -785,14 +789,11 @@ public class ViolationOrderDialogManager {
      * 从保证金缴纳页面返回后调用，刷新弹窗数据
      */
     public void refreshAfterMarginDeposit() {
-        // The flag is one-shot. It is cleared even when no dialog is showing, in which case
-        // nothing is reloaded.
+        // The flag is one-shot. It is cleared once the reload has been started.
         if (needRefreshAfterMarginDeposit) {
             needRefreshAfterMarginDeposit = false;
-            // 如果当前有弹窗正在显示，刷新数据
-            if (isShowing()) {
-                refreshDialog();
-            }
+            // 刷新弹窗数据
+            refreshDialog();
         }
     }
 
@@ -1154,6 +1155,9 @@ public class ViolationOrderDialogManager {
                             // Reopens the dialog with fresh data. Paid orders then drop off or
                             // show as paid.
                             refreshDialog();
+                            if (payResultListener != null) {
+                                payResultListener.onPaySuccess();
+                            }
                         } else if (response.getCode() == 1001) {
                             Toast.makeText(MyApplication.getContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
                             TokenInvalid.getIntentLogin(getActivity());
@@ -1216,6 +1220,9 @@ public class ViolationOrderDialogManager {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Toaster.show("支付成功");
                         refreshDialog();
+                        if (payResultListener != null) {
+                            payResultListener.onPaySuccess();
+                        }
                     } else {
                         Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                         if (payResultListener != null) {
@@ -1300,6 +1307,10 @@ public class ViolationOrderDialogManager {
                     public void onSuccess(OfflineFeeRecordsBean response) {
                         LoadingDialog.getHindLoading();
                         isRequesting = false;
+                        // A check started from an Activity that has since been replaced shows nothing.
+                        if (context instanceof Activity && context != getActivity()) {
+                            return;
+                        }
 
                         if (response.getCode() == 0 && response.isSuccess()) {
                             OfflineFeeRecordsBean.ResultBean result = response.getResult();
@@ -1338,9 +1349,10 @@ public class ViolationOrderDialogManager {
                                 }
                                 
                                 // 只有有违规单才显示弹窗
+                                Dialog previousDialog = currentDialog;
                                 showViolationDialog(context, result);
                                 if (callback != null) {
-                                    callback.onResult(true, offlineFeeCount);
+                                    callback.onResult(currentDialog != previousDialog, offlineFeeCount);
                                 }
                             } else {
                                 // 没有订单，通知外层继续跳转
