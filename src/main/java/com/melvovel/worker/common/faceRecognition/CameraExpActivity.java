@@ -104,7 +104,7 @@ public class CameraExpActivity extends CameraActivity {
                     // check is made on the real path.
                     if (!TextUtils.isEmpty(media.getAvailablePath()) || !TextUtils.isEmpty(media.getRealPath())) {
                         String mFileTemp = !TextUtils.isEmpty(media.getAvailablePath()) ? media.getAvailablePath() : media.getRealPath();
-                        if (media.getRealPath().endsWith(".dat")) {
+                        if (media.getRealPath() != null && media.getRealPath().endsWith(".dat")) {
                             // The toast text depends on how many images were picked. Images ending
                             // in .dat are skipped, and the remaining ones are still processed.
                             if (selectListPic.size() <= 1) {
