@@ -96,14 +96,13 @@ public class CollectFailureActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        // Both buttons do the same thing: close this screen and then call
-        // MyApplication.destroyActivity.
+        // The return button closes this screen and then calls MyApplication.destroyActivity.
+        // The manual-review button asks whether to open the manual-review screen.
         if (view == mBtnReturnHome) {
             finish();
             MyApplication.destroyActivity();
         } else if (view == mBtnArtificial) {
-            finish();
-            MyApplication.destroyActivity();
+            getArtificialPassageDialog();
         }
     }
 
