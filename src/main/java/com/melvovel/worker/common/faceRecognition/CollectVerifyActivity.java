@@ -150,6 +150,11 @@ public class CollectVerifyActivity extends BaseActivity implements ICollectVerif
                     mTextNetErrorInterface.setVisibility(View.GONE);
                     mBtnReTry.setVisibility(View.VISIBLE);
                     mBtnReturnHome.setVisibility(View.VISIBLE);
+                } else {
+                    Intent intent = new Intent(CollectVerifyActivity.this, CollectFailureActivity.class);
+                    intent.putExtra("err_code", error.getErrorCode());
+                    startActivity(intent);
+                    finish();
                 }
             }
         }, "", "");
