@@ -174,7 +174,7 @@ public class AuthenticationActivityP implements IAuthenticationActivityP {
             if (image != null && (!TextUtils.isEmpty(image.getAvailablePath()) || !TextUtils.isEmpty(image.getRealPath()))) {
                 // Files ending in .dat are skipped, not sent. Each one raises its own toast,
                 // worded either for a single-image list or for a partial batch.
-                if (image.getRealPath().endsWith(".dat")) {
+                if (image.getRealPath() != null && image.getRealPath().endsWith(".dat")) {
                     if(images.size()<=1){
                         ToastUtils.showShortToast(MyApplication.getContext(), "图片格式不正确，上传失败");
 
