@@ -50,7 +50,7 @@ public class AuthenticationCostP implements IAuthenticationCostP {
                     public void onSuccess(ServiceAliPayCodeBean serviceAliPayCodeBean) {
 
                         // Only code 1001 gets a response on failure: a toast and a jump to login.
-                        // Other failures, and network errors below, are silent.
+                        // Other failures are silent; network errors below show a toast.
                         if (serviceAliPayCodeBean.isSuccess() && serviceAliPayCodeBean.getCode() == 0) {
                             String code = serviceAliPayCodeBean.getResult().getCode();
                             payV2(code);
@@ -63,7 +63,7 @@ public class AuthenticationCostP implements IAuthenticationCostP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -150,7 +150,7 @@ public class AuthenticationCostP implements IAuthenticationCostP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
 
