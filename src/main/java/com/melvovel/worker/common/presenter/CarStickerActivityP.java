@@ -93,6 +93,10 @@ public class CarStickerActivityP implements ICarStickerActivityP {
         // Decodes the last encoding, whatever quality the loop stopped at.
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray(), 0, baos.toByteArray().length);
         BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inJustDecodeBounds = true;
+        BitmapFactory.decodeStream(bais, null, opts);
+        bais.reset();
+        opts.inJustDecodeBounds = false;
         opts.inSampleSize = calSampleSize(opts, 217, 150);
         opts.inPurgeable = true;
         opts.inInputShareable = true;
@@ -104,7 +108,7 @@ public class CarStickerActivityP implements ICarStickerActivityP {
 
     /**
      * Returns 1 when outWidth and outHeight fit within pixelW by pixelH. Otherwise returns the
-     * smaller of two quotients of outWidth, e.g. 868 wide gives min(868/217, 868/150) = min(4, 5)
+     * smaller of the width and height quotients, e.g. 868x750 gives min(868/217, 750/150) = min(4, 5)
      * = 4.
      */
     private int calSampleSize(BitmapFactory.Options opts, int pixelW, int pixelH) {
@@ -112,7 +116,7 @@ public class CarStickerActivityP implements ICarStickerActivityP {
         int destHeight = opts.outHeight;
         int samSize = 1;
         if (destWidth > pixelW || destHeight > pixelH) {
-            samSize = Math.min(destWidth / pixelW, destWidth / pixelH);
+            samSize = Math.min(destWidth / pixelW, destHeight / pixelH);
         }
         return samSize;
     }
@@ -158,12 +162,14 @@ public class CarStickerActivityP implements ICarStickerActivityP {
                         if (goosTypeIdBean.isSuccess() && goosTypeIdBean.getCode() == 0){
                             String id = goosTypeIdBean.getResult().getId();
                             getUpLoadCarSticker(driverId,id);
+                        } else {
+                            iCarStickerActivity.getUpLoadCarSticker(false,null);
                         }
                     }
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        iCarStickerActivity.getUpLoadCarSticker(false,null);
                     }
                 });
     }
@@ -194,7 +200,7 @@ public class CarStickerActivityP implements ICarStickerActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        iCarStickerActivity.getUpLoadCarSticker(false,null);
                     }
                 });
     }
