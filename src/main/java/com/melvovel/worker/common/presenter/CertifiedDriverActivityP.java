@@ -230,7 +230,7 @@ public class CertifiedDriverActivityP implements ICertifiedDriverActivityP {
         // The sample size stays 1 unless the image is larger than the requested size in at least
         // one dimension.
         if (realWidth > reqWidth || realHeight > reqHeight) {
-            inSampleSize = Math.min((realWidth / reqWidth), (realWidth / reqHeight));
+            inSampleSize = Math.min((realWidth / reqWidth), (realHeight / reqHeight));
         }
         return inSampleSize;
     }
