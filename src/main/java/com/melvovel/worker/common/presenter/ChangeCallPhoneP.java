@@ -46,10 +46,10 @@ public class ChangeCallPhoneP implements IChangeCallPhoneP {
                         }
                     }
 
-                    // Network errors end here with no toast and no view callback.
+                    // Network errors end here with a toast and no view callback.
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -73,7 +73,7 @@ public class ChangeCallPhoneP implements IChangeCallPhoneP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -101,7 +101,7 @@ public class ChangeCallPhoneP implements IChangeCallPhoneP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
