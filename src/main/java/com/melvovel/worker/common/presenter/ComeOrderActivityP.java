@@ -164,7 +164,7 @@ public class ComeOrderActivityP implements IComeOrderActivityP {
                     @Override
                     public void onSuccess(SnapOrderNewBean snapOrderNewBean) {
                         // The server message is toasted before any branching, so every response
-                        // shows it. The final else branch toasts it a second time.
+                        // shows it once.
                         Toast.makeText(MyApplication.getContext(), snapOrderNewBean.getMsg(), Toast.LENGTH_SHORT).show();
                         // Codes 0, 3005, 3007, 3012, 3015, 3002 and 3009 all pass the server
                         // result to the view through the same call. This presenter does not tell
@@ -196,7 +196,6 @@ public class ComeOrderActivityP implements IComeOrderActivityP {
                             // Null means a code outside the list above. The view must accept a
                             // null result here and on a transport error.
                             iComeOrderActivity.SnapOrderNew(null);
-                            Toast.makeText(MyApplication.getContext(), snapOrderNewBean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -213,6 +212,9 @@ public class ComeOrderActivityP implements IComeOrderActivityP {
     public SoundPool getSoundPoolWork(int order_voice) {
         // SoundPool.Builder only exists from API 21. The other branch uses the older constructor
         // with the same 100 streams on the system stream.
+        if (soundpool != null) {
+            soundpool.release();
+        }
         if (Build.VERSION.SDK_INT > 21) {
             SoundPool.Builder builder = new SoundPool.Builder();
             builder.setMaxStreams(100);
@@ -233,7 +235,7 @@ public class ComeOrderActivityP implements IComeOrderActivityP {
                 soundpool.play(load, 1, 1, 0, 0, 1);
             }
         });
-        return null;
+        return soundpool;
     }
 
     //获取个人信息的弹窗
