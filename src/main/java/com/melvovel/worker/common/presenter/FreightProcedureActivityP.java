@@ -195,7 +195,14 @@ public class FreightProcedureActivityP implements IFreightProcedureActivityP {
                 if (TextUtils.isEmpty(price)) {
                     Toast.makeText(MyApplication.getContext(), "请输入附加费", Toast.LENGTH_SHORT).show();
                 } else {
-                    getGoDestination(orderStatus, orderNo, latitude, longitude, Double.parseDouble(price));
+                    double surcharge;
+                    try {
+                        surcharge = Double.parseDouble(price);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(MyApplication.getContext(), "请输入附加费", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    getGoDestination(orderStatus, orderNo, latitude, longitude, surcharge);
                     dialog.dismiss();
                 }
             }
