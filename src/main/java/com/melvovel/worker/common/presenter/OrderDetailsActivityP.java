@@ -54,7 +54,7 @@ public class OrderDetailsActivityP implements IOrderDetailsActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
