@@ -178,6 +178,10 @@ public class SurplusAuthenticationActivityP implements ISurplusAuthenticationAct
 
             // 创建一个Options实体类
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(isBm, null, options);
+            isBm.reset();
+            options.inJustDecodeBounds = false;
             options.inSampleSize = calSampleSize(options, 217, 150);
             options.inPurgeable = true;// 同时设置才会有效
             options.inInputShareable = true;// 当系统内存不够时候图片自动被回收
@@ -208,7 +212,7 @@ public class SurplusAuthenticationActivityP implements ISurplusAuthenticationAct
             }
             // A .dat file is left out of the upload. The toast wording depends on whether the list
             // held a single item.
-            if (localMedia.getRealPath().endsWith(".dat")) {
+            if (localMedia.getRealPath() != null && localMedia.getRealPath().endsWith(".dat")) {
                 //此文件格式不对
                 if (imagesList.size() <= 1) {
                     ToastUtils.showShortToast(activity, "图片格式不正确，上传失败");
@@ -336,7 +340,7 @@ public class SurplusAuthenticationActivityP implements ISurplusAuthenticationAct
         final int photoWidth = options.outWidth;
         int size = 1;
         if (photoHeight > reqHeight || photoWidth > reqWidth) {
-            size = Math.min(photoWidth / reqWidth, photoWidth / reqHeight);
+            size = Math.min(photoWidth / reqWidth, photoHeight / reqHeight);
         }
         return size;
     }
