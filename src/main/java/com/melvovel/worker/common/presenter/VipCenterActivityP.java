@@ -217,7 +217,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
         compositeSubscription.add(subscription);
@@ -257,7 +257,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
         compositeSubscription.add(subscription);
@@ -306,7 +306,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
         compositeSubscription.add(subscription);
@@ -350,7 +350,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
         compositeSubscription.add(subscription);
@@ -687,7 +687,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        iVipCenterActivity.getVipBalancePay(false, false);
                     }
                 });
         compositeSubscription.add(subscription);
@@ -728,7 +728,7 @@ public class VipCenterActivityP implements IVipCenterActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        iVipCenterActivity.getVipBalancePay(false, true);
                     }
                 });
         compositeSubscription.add(subscription);
@@ -858,9 +858,8 @@ public class VipCenterActivityP implements IVipCenterActivityP {
         }
         String tip = "您有" + number + "件物品未领取";
         SpannableString spannableString = new SpannableString(tip);
-        // The span covers indices 2 to 4, which are the two characters after "您有". With 12 items,
-        // that is "12".
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#009a44")), 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The span covers the digits of number right after "您有". With 12 items, that is "12".
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#009a44")), 2, 2 + String.valueOf(number).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
         view.findViewById(R.id.vip_clothes_go).setOnClickListener(new View.OnClickListener() {
             @Override
