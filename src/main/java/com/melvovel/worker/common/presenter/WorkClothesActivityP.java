@@ -69,7 +69,7 @@ public class WorkClothesActivityP implements IWorkClothesActivityP {
                     public void onSuccess(WorkClothesOrderBean workClothesOrderBean) {
                         Toast.makeText(MyApplication.getContext(), workClothesOrderBean.getMsg(), Toast.LENGTH_SHORT).show();
                         // The server message is shown before the check. On a network error the
-                        // view gets no callback at all.
+                        // view is told that the order failed.
                         if (workClothesOrderBean.getCode()==0&&workClothesOrderBean.isSuccess()){
                             iWorkClothesActivity.getWorkClothesOrder(true);
                         }else {
@@ -79,7 +79,7 @@ public class WorkClothesActivityP implements IWorkClothesActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        iWorkClothesActivity.getWorkClothesOrder(false);
                     }
                 });
     }
