@@ -603,7 +603,7 @@ public class WorkerProcedureActivityP implements IWorkerProcedureActivityP {
                     // update request is skipped by the guard below.
                     iWorkerProcedureActivity.getCheckGoodsTips();
                     // The flag blocks a second package update while one is in flight. It is set
-                    // back to true in onSuccess.
+                    // back to true in onSuccess and onErrorThrowable.
                     if (icButtonGoods){
                         icButtonGoods = false;
                         getUpdateOrderWorkerPackage(orderNo,resultOrderInfo.getPackages(),goodsContent.getText().toString());
@@ -675,6 +675,7 @@ public class WorkerProcedureActivityP implements IWorkerProcedureActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
+                        icButtonGoods = true;
                         iWorkerProcedureActivity.getUpdateOrderWorkerPackage(false);
                     }
                 });
@@ -895,7 +896,7 @@ public class WorkerProcedureActivityP implements IWorkerProcedureActivityP {
         if (second > 3600) {
             h = second / 3600;
             if (temp != 0) {
-                if (temp > 60) {
+                if (temp >= 60) {
                     d = temp / 60;
                     if (temp % 60 != 0) {
                         s = temp % 60;
@@ -951,6 +952,12 @@ public class WorkerProcedureActivityP implements IWorkerProcedureActivityP {
                     // An empty input is sent as "0" so that the request always receives a
                     // parseable number.
                     if  (!TextUtils.isEmpty(addSurchargePriceText)){
+                        try {
+                            Double.parseDouble(addSurchargePriceText);
+                        } catch (NumberFormatException e) {
+                            ToastUtils.showShortToast(activity,"请输入附加费");
+                            return;
+                        }
                         iWorkerProcedureActivity.addSurchargeOkhttpProgress(stateType,orderNo, latitude,longitude,addSurchargePriceText);
                     }else{
                         iWorkerProcedureActivity.addSurchargeOkhttpProgress(stateType,orderNo, latitude,longitude,"0");
