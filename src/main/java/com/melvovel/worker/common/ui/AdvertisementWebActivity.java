@@ -1,5 +1,6 @@
 package com.melvovel.worker.common.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -76,10 +77,20 @@ public class AdvertisementWebActivity extends AppCompatActivity implements View.
         binding.commonWebView.addJavascriptInterface(new JsWebShare(this, binding.commonWebView), "WebAskActivity");
         // 加载的URL
         binding.commonWebView.loadUrl(activityUrl);
+        final String startHost = activityUrl == null ? null : Uri.parse(activityUrl).getHost();
         binding.commonWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url); // 使用当前 webView 处理跳转
+                String host = url == null ? null : Uri.parse(url).getHost();
+                if (startHost != null && startHost.equalsIgnoreCase(host)) {
+                    view.loadUrl(url); // 使用当前 webView 处理跳转
+                } else if (url != null) {
+                    // 其他站点交给系统处理
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
                 return true; //true表示此事件在此处被处理,不需要再广播
             }
         });
@@ -89,7 +100,10 @@ public class AdvertisementWebActivity extends AppCompatActivity implements View.
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
         });
     }
