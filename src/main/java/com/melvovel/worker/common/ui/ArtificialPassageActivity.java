@@ -385,7 +385,7 @@ public class ArtificialPassageActivity extends AppCompatActivity implements IArt
                     if (media != null && !(TextUtils.isEmpty(media.getAvailablePath()) && TextUtils.isEmpty(media.getRealPath()))) {
                         // Files ending in ".dat" are rejected before any upload, so the loading
                         // dialog is never shown for them.
-                        if (media.getRealPath().endsWith(".dat")) {
+                        if (media.getRealPath() != null && media.getRealPath().endsWith(".dat")) {
                             ToastUtils.showShortToast(this, "图片格式不正确，上传失败");
                             return;
                         }
