@@ -82,8 +82,9 @@ public class AutoScrollLayoutManager extends LinearLayoutManager {
     public void startAutoScroll() {
         Log.d(TAG, "startAutoScroll called");
         isStarted = true;
+        handler.removeCallbacks(scrollRunnable);
         // Before attach, only the flag is set. onAttachedToWindow posts the runnable later.
-        if (recyclerView != null && recyclerView.getAdapter() != null) {
+        if (recyclerView != null) {
             handler.postDelayed(scrollRunnable, 100);
         }
     }
