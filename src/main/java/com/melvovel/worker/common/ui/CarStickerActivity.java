@@ -51,6 +51,9 @@ public class CarStickerActivity extends AppCompatActivity implements ICarSticker
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            curImgPath = savedInstanceState.getString("curImgPath");
+        }
         binding = CarStickerActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         StatusBarUtil.setStatusBarMode(this, true, R.color.colorPrimary); //设置状态栏颜色
@@ -59,6 +62,12 @@ public class CarStickerActivity extends AppCompatActivity implements ICarSticker
         // upload sends whatever driverId holds.
         carStickerActivityP.getDriverSpecialValidateInfo(); //获取审核信息
         setOnCilker();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("curImgPath", curImgPath);
     }
 
     private void setOnCilker(){
@@ -142,8 +151,20 @@ public class CarStickerActivity extends AppCompatActivity implements ICarSticker
                 }
                 binding.carStickerUpText.setVisibility(View.GONE);
                 ic_UpLoadImage = true; //上传图片
-                // The full-size file is decoded, then reduced by the presenter before it is shown.
-                Bitmap bitmap = BitmapFactory.decodeFile(curImgPath);
+                // The file is decoded at a sample size near the screen size, then reduced by the
+                // presenter before it is shown.
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(curImgPath, options);
+                int reqSize = Math.max(getResources().getDisplayMetrics().widthPixels,
+                        getResources().getDisplayMetrics().heightPixels);
+                int imgSize = Math.max(options.outWidth, options.outHeight);
+                options.inSampleSize = 1;
+                while (imgSize / (options.inSampleSize * 2) >= reqSize) {
+                    options.inSampleSize *= 2;
+                }
+                options.inJustDecodeBounds = false;
+                Bitmap bitmap = BitmapFactory.decodeFile(curImgPath, options);
                 Bitmap bitmap1 = carStickerActivityP.compressBitmap(bitmap);//压缩bitmap
                 binding.carStickerUpImage.setImageBitmap(bitmap1);
                 break;
