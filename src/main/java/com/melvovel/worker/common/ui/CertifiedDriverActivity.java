@@ -213,6 +213,7 @@ public class CertifiedDriverActivity extends AppCompatActivity implements View.O
             finish();
         } else if (v == binding.certifiedIdImage) {
             BuryingPointUtils.addBuryingPoint(3011);
+            type = 0;
             // mIsInitSuccess turns true only after both the face SDK and the OCR token succeed.
             // Below API 23 initLicense is not called, so it stays false and this toast always
             // shows.
@@ -229,8 +230,8 @@ public class CertifiedDriverActivity extends AppCompatActivity implements View.O
         } else if (v == binding.certifiedIdBackImage) {
             BuryingPointUtils.addBuryingPoint(3062);
             // The back side is picked from the gallery or camera through SelectPictureUtils, not
-            // scanned by OCR. Tapping the front image does not reset type, so the front tap relies
-            // on type no longer being 3.
+            // scanned by OCR. Tapping the front image resets type to 0, so the front tap opens the
+            // OCR camera.
             type = 3;
             //判断是否有开启相机的权限
             if (LoginActivity.lacksPermissions(this, PERMISSIONS_CAMERA_READ_WRITE)) {
@@ -582,10 +583,9 @@ public class CertifiedDriverActivity extends AppCompatActivity implements View.O
             idCardBackImageId = userIDCardId;
             if (!TextUtils.isEmpty(url)) {
                 Glide.with(this).load(url).into(binding.certifiedIdBackImage);
-                // type is reset to 0 only when a url came back, so a back upload without a url
-                // leaves type at 3.
-                type = 0;
             }
+            // type is reset to 0 whether or not a url came back.
+            type = 0;
         } else {
             // idCardImageId must be set before getPostFaceRecognition, which reads it from the
             // field along with idCardBackImageId and birthday.
