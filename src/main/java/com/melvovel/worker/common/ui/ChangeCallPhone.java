@@ -52,6 +52,12 @@ public class ChangeCallPhone extends AppCompatActivity implements View.OnClickLi
         setOnCilker();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void setOnCilker(){
         binding.changeCallPhoneBack.setOnClickListener(this);
         binding.changeCallPhoneCodeText.setOnClickListener(this);
@@ -95,8 +101,10 @@ public class ChangeCallPhone extends AppCompatActivity implements View.OnClickLi
         if(requerySucceed){
             binding.changeCallPhoneCode.requestFocus();
             binding.changeCallPhoneCodeText.setText("60s后重试");
+            recLen = 60;
             // The countdown starts only after the code was sent; the first tick comes one second
             // later.
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 1000);
         }
     }
