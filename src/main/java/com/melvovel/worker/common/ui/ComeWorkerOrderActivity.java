@@ -23,8 +23,10 @@ import com.melvovel.worker.utils.StatusBarUtil;
 import com.squareup.picasso.Picasso;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 计工订单
@@ -143,7 +145,7 @@ public class ComeWorkerOrderActivity extends AppCompatActivity implements View.O
                         new LatLng(resultBean.getAddresses().get(0).getLat(), resultBean.getAddresses().get(0).getLng()));
                 // Metres become kilometres rounded to two places, e.g. 12345.6 m → 12.3456 →
                 // 12.35. This only happens when both stored driver coordinates are non-zero.
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 distance = Double.parseDouble(df.format(scribing / 1000)); //公里单位
                 binding.comeWorkerOrderDistance.setText("距您 " +distance+" Km"); //距离
             }
@@ -273,6 +275,7 @@ public class ComeWorkerOrderActivity extends AppCompatActivity implements View.O
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         if(soundPoolWork != null){
             soundPoolWork.release();
         }
