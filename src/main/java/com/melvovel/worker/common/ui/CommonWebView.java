@@ -56,7 +56,7 @@ public class CommonWebView extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * 网页的通用设置：JS 接口、加载进度、标题（没有传标题时用网页标题）、站内跳转，下载和其他 App 的链接交给系统
+     * 网页的通用设置：JS 接口、加载进度、标题（没有传标题时用网页标题）、站内跳转，其他网站、下载和其他 App 的链接交给系统
      */
     public static JsWebShare setWebInit(Activity activity, WebView webView, ProgressBar progress, TextView title, JsWebShare jsWebShare) {
         WebSettings settings = webView.getSettings();
@@ -85,7 +85,7 @@ public class CommonWebView extends AppCompatActivity implements View.OnClickList
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http")) {
+                if (url.startsWith("http") && isSameHost(view.getUrl(), url)) {
                     view.loadUrl(url);
                 } else {
                     openOutside(activity, url);
@@ -95,6 +95,11 @@ public class CommonWebView extends AppCompatActivity implements View.OnClickList
         });
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> openOutside(activity, url));
         return jsWebShare;
+    }
+
+    private static boolean isSameHost(String current, String url) {
+        String host = current == null ? null : Uri.parse(current).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
     }
 
     private static void openOutside(Activity activity, String url) {
