@@ -1,6 +1,7 @@
 package com.melvovel.worker.common.ui;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -128,7 +129,7 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
 
             @Override
             public void onReceivedTitle(WebView view, String activityTitle) {
-                if (TextUtils.isEmpty(activityTitle)) {
+                if (TextUtils.isEmpty(title)) {
                     if (!TextUtils.isEmpty(activityTitle)) {
                         binding.commonWebTitle.setText(activityTitle);
                     }
@@ -157,7 +158,7 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
         binding.commonWebView.getSettings().setDatabaseEnabled(true);//缓存
         binding.commonWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         if (Build.VERSION.SDK_INT > 21) {
-            binding.commonWebView.getSettings().setMixedContentMode(0); // 0: 始终允许混合内容
+            binding.commonWebView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); // 兼容模式：仅允许图片等被动混合内容
         }
         binding.commonWebView.getSettings().setBlockNetworkImage(false);// 是否阻塞加载网络图片  协议http or https
         binding.commonWebView.addJavascriptInterface(new JsWebShare(this, binding.receiptActivitiesShare, title, info), "WebAskActivity");
@@ -182,6 +183,7 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
                             || url.startsWith("pinduoduo://")//拼多多
                             || url.startsWith("androidamap://")//高德地图
                             || url.startsWith("baidumap://")//百度地图
+                            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webUrl).getHost())//其他网站交给系统
                     ) {
                         //如果找不到相应的跳转协议或App，会抛异常
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -222,7 +224,11 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(s));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
 
@@ -268,8 +274,9 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
         Uri localUri = localContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 localContentValues);
 
+        OutputStream outputStream = null;
         try {
-            OutputStream outputStream = context.getContentResolver().openOutputStream(localUri);
+            outputStream = context.getContentResolver().openOutputStream(localUri);
             bmp.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.flush();
             outputStream.close();
@@ -277,6 +284,12 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
             Toast.makeText(context,"保存成功",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             Toast.makeText(context,"保存失败" + e.toString(),Toast.LENGTH_SHORT).show();
         }
     }
@@ -307,6 +320,14 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
             outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ToastUtils.showShortToast(MyApplication.getContext(), "保存失败");
+            return;
         }
         try {
             MediaStore.Images.Media.insertImage(context.getContentResolver(),
