@@ -43,8 +43,8 @@ public class SchemeDispatcherActivity extends AppCompatActivity {
         // 判断此Activity是否由协议唤起
         if (uri != null) {
             Intent intent = null;
-            // Switching on a String throws NullPointerException when the URI has no host.
-            switch (uri.getHost()) {
+            // A URI with no host is treated as an empty host and falls to the default case.
+            switch (uri.getHost() == null ? "" : uri.getHost()) {
                 case "homePage":
                     intent = new Intent(this, MainActivity.class);
                     break;
