@@ -198,7 +198,7 @@ public class VipCenterActivity extends AppCompatActivity implements IVipCenterAc
             binding.vipPackageBuy.setVisibility(View.GONE);
 
             binding.vipCenterGoPayMessage.setVisibility(View.GONE);
-            binding.vipCenterGoPayMessageTwo.setVisibility(View.GONE);
+            binding.vipCenterGoPayMessageTwo.setVisibility(View.VISIBLE);
             binding.vipCenterGoPayMessageTwo.setText("已选"+vipOrderNumber+"次中单");
 
             binding.vipCenterGoPayPrice.setVisibility(View.GONE);
@@ -363,6 +363,7 @@ public class VipCenterActivity extends AppCompatActivity implements IVipCenterAc
 
             if (result.getUserVIPPackageSetttingDetailInfoList()!=null&&result.getUserVIPPackageSetttingDetailInfoList().size()!=0){
                 //套餐列表
+                position = 0;
                 setRecyclerAdapter(result.getUserVIPPackageSetttingDetailInfoList());
                 // Privilege pictures and price text start from the first package, matching the
                 // default position 0.
@@ -497,6 +498,9 @@ public class VipCenterActivity extends AppCompatActivity implements IVipCenterAc
             }else {
                 if (vipResult!=null) {
                     if (!isSelectVipOrder){
+                        if (vipResult.getUserVIPPackageSetttingDetailInfoList().isEmpty()) {
+                            return;
+                        }
                         // The balance must cover the discounted price of the selected package
                         // before the password tip is requested. The window is dimmed while that
                         // tip is shown.
@@ -520,7 +524,7 @@ public class VipCenterActivity extends AppCompatActivity implements IVipCenterAc
             }
         }else if (selectVipPayType == 0){
             if (!isSelectVipOrder){
-                if (vipResult!=null){
+                if (vipResult!=null && !vipResult.getUserVIPPackageSetttingDetailInfoList().isEmpty()){
                     vipCenterActivityP.getVipWeChatpay(Event.DriverCity!=null?Event.DriverCity:"全国",
                             vipResult.getUserVIPPackageSetttingDetailInfoList().get(position).getId(),
                             vipResult.getUserVIPPackageSetttingDetailInfoList().get(position).getName(),
@@ -532,7 +536,7 @@ public class VipCenterActivity extends AppCompatActivity implements IVipCenterAc
             }
         }else if (selectVipPayType == 1){
             if (!isSelectVipOrder){
-                if (vipResult!=null){
+                if (vipResult!=null && !vipResult.getUserVIPPackageSetttingDetailInfoList().isEmpty()){
                     vipCenterActivityP.getVipAlipay(Event.DriverCity!=null?Event.DriverCity:"全国",
                             vipResult.getUserVIPPackageSetttingDetailInfoList().get(position).getId(),
                             vipResult.getUserVIPPackageSetttingDetailInfoList().get(position).getName(),
