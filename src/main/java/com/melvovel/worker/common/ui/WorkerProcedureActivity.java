@@ -118,6 +118,7 @@ public class WorkerProcedureActivity extends AppCompatActivity implements View.O
     private int packageGoodsPhotosPosition;
     private List<String> packageGoodsPhotos;
     private List<String> packageGoodsPhotosId;
+    private final List<Marker> addressMarkers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -706,8 +707,8 @@ public class WorkerProcedureActivity extends AppCompatActivity implements View.O
                 // Every result is inserted at the same index, so several results come out in
                 // reverse order. With index 1 and results A then B, the list reads x, B, A, and so
                 // on. The index must not exceed the list size, or add throws.
-                listCertificatePhotosId.add(photoLeaveCertificateSequenceNum,result.getId());
                 if (!TextUtils.isEmpty(result.getPath())){
+                    listCertificatePhotosId.add(photoLeaveCertificateSequenceNum,result.getId());
                     workerCertificatePhotos.add(photoLeaveCertificateSequenceNum,result.getPath());
                 }
             }
@@ -900,6 +901,13 @@ public class WorkerProcedureActivity extends AppCompatActivity implements View.O
             receiptLocation = new LatLng(result.getSnapLat(), result.getSnapLng());
             latLngList.add(receiptLocation);
 
+            if (markerDrivate != null) {
+                markerDrivate.remove();
+            }
+            for (Marker marker : addressMarkers) {
+                marker.remove();
+            }
+            addressMarkers.clear();
             markerDrivate = aMap.addMarker(new MarkerOptions().position(new LatLng(Event.DriverOldLat,Event.DriverOldlon)).icon(BitmapDescriptorFactory.fromResource(R.drawable.procedure_worker)));
             for (int i = 0; i < result.getAddresses().size(); i++) {
                 if (result.getAddresses().get(i).getType() == 1 ) {
@@ -911,7 +919,7 @@ public class WorkerProcedureActivity extends AppCompatActivity implements View.O
                     // 1170, so the four paddings are 270, 390, 270 and 780. The bottom one
                     // multiplies before dividing so integer division keeps it at 780.
                     aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(getBounds(latLngList), screenWidth / 2, screenHeight / 3, screenWidth / 2, (screenHeight * 2)/3));
-                    aMap.addMarker(new MarkerOptions().position(userLocation).icon(BitmapDescriptorFactory.fromResource(R.drawable.procedure_mine)));
+                    addressMarkers.add(aMap.addMarker(new MarkerOptions().position(userLocation).icon(BitmapDescriptorFactory.fromResource(R.drawable.procedure_mine))));
                 }
             }
         }
@@ -1244,6 +1252,9 @@ public class WorkerProcedureActivity extends AppCompatActivity implements View.O
 
                 @Override
                 public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int i) {
+                    if (i != AMapException.CODE_AMAP_SUCCESS || driveRouteResult == null || driveRouteResult.getPaths() == null) {
+                        return;
+                    }
                     List<DrivePath> paths = driveRouteResult.getPaths();
 
                     for (DrivePath path : paths) {
