@@ -44,8 +44,9 @@ public class DriverOrderAdapter extends RecyclerView.Adapter {
      * 清除界面
      */
     public void deleteList() {
-        // Empties the backing list only. From then on getItemCount returns zero.
+        // Empties the backing list and rebinds. From then on getItemCount returns zero.
         moreOrderItems.clear();
+        notifyDataSetChanged();
     }
 
 
