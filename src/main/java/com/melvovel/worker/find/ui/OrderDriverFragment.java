@@ -138,8 +138,7 @@ public class OrderDriverFragment extends Fragment implements OrderDriverControl.
             //加载更多
             @Override
             public void onLoadMore() {
-                // The page number is advanced before the request, so an empty result leaves it
-                // advanced.
+                // The page number is advanced before the request; an empty result steps it back.
                 indexPage++;
                 isLoaderMore = true;
                 presenter.getDriverOrderList(indexPage);
@@ -150,11 +149,13 @@ public class OrderDriverFragment extends Fragment implements OrderDriverControl.
     @Override
     public void getDriverOrderList(List<DriverOrderListBean.ResultBean.ItemsBean> list) {
         // An empty result on page 1 clears the list and shows the empty view. On later pages it
-        // only ends the load-more spinner and keeps the rows already shown.
+        // steps the page number back, ends the load-more spinner and keeps the rows already shown.
         if (list == null || list.size() == 0) {
             if (indexPage == 1) {
                 binding.moreNotData.setVisibility(View.VISIBLE);
                 driverOrderAdapter.deleteList();
+            } else {
+                indexPage--;
             }
             isLoaderMore = false;
             binding.moreRecycler.setPullLoadMoreCompleted();
