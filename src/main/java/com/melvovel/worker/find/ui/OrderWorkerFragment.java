@@ -130,7 +130,7 @@ public class OrderWorkerFragment extends Fragment implements IOrderWorkerControl
             //加载更多
             @Override
             public void onLoadMore() {
-                // Advanced before the request; an empty reply does not step it back.
+                // Advanced before the request; an empty reply steps it back.
                 pageIndex++;
                 isLoaderMore = true;
                 presenter.getFindOrderData(pageIndex);
@@ -162,6 +162,8 @@ public class OrderWorkerFragment extends Fragment implements IOrderWorkerControl
             if (pageIndex == 1) {
                 binding.findNoData.setVisibility(View.VISIBLE);
                 adapter.deleteList();
+            } else if (isLoaderMore) {
+                pageIndex--;
             }
             isLoaderMore = false;
             binding.findRecycler.setPullLoadMoreCompleted();
