@@ -452,10 +452,10 @@ public class LoginActivityP implements ILoginActivityP {
      */
     private SpannableString getClickableSpan() {
         SpannableString spanableInfo = new SpannableString("《示例通工人协议》和《隐私政策》");
-        // The offsets are fixed to the literal above, which is 16 characters long. Range 0 to 10
-        // covers its first ten characters, and 10 to 16 covers "《隐私政策》". Any change to the text
+        // The offsets are fixed to the literal above, which is 16 characters long. Range 0 to 9
+        // covers "《示例通工人协议》", and 10 to 16 covers "《隐私政策》". Any change to the text
         // means recounting all six ranges.
-        spanableInfo.setSpan(new UnderlineSpan(), 0, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanableInfo.setSpan(new UnderlineSpan(), 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanableInfo.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -464,8 +464,8 @@ public class LoginActivityP implements ILoginActivityP {
                 intent.putExtra("url", Event.BaseWebUrl + "WorkerProtocolInfo");
                 context.startActivity(intent);
             }
-        }, 0, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanableInfo.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.f009a44)), 0, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanableInfo.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.f009a44)), 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         spanableInfo.setSpan(new UnderlineSpan(), 10, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanableInfo.setSpan(new ClickableSpan() {
