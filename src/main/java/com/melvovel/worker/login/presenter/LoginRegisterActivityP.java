@@ -108,15 +108,19 @@ public class LoginRegisterActivityP implements ILoginRegisterActivityP{
             public void onSuccess(UpdateGpsBean updateGpsBean) {
                 if( updateGpsBean.getCode() == 0 && updateGpsBean.isSuccess()){
                     iLoginRegisterActivity.UpdateGps(true);
-                    // Closes the loading dialog left open by a successful registration; on GPS
-                    // failure or error it stays open and the view gets no callback.
+                    // Closes the loading dialog left open by a successful registration; GPS
+                    // failure or error closes it too and reports false to the view.
                     dialogLoad.dismiss();
+                }else {
+                    dialogLoad.dismiss();
+                    iLoginRegisterActivity.UpdateGps(false);
                 }
             }
 
             @Override
             public void onErrorThrowable(Throwable throwable) {
-
+                dialogLoad.dismiss();
+                iLoginRegisterActivity.UpdateGps(false);
             }
         });
     }
