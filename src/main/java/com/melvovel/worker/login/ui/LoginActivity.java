@@ -82,6 +82,11 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
 
     private Runnable retryRunnableJPush;
 
+    /**
+     * Set while onCreate is waiting for a registration ID before starting one-click login
+     */
+    private boolean icWaitingRegistrationId = false;
+
     private Handler handlerJPush = new Handler();
 
     //  倒计时（未收到验证码重试）
@@ -152,6 +157,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
         // The one-click flow is deferred only when neither a stored nor an SDK registration ID
         // exists. Either path ends in getOneClickLoginAuthorization.
         if (TextUtils.isEmpty(SPUtils.getString(this, "registrationID", "")) && TextUtils.isEmpty(registrationID)) {
+            icWaitingRegistrationId = true;
             loginActivityP.getRegistrationIDProgress();
             getRegistrationIdWithRetry(this, 2); // 重试 2 次，每次延时 3 秒
 
@@ -176,6 +182,10 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
     public void onJPushRegistrationEvent(JPushRegistrationEvent event) {
 // 获取极光推送的 Registration ID
         jPushRegistrationId = event.getRegistrationId();
+        if (!icWaitingRegistrationId) {
+            return;
+        }
+        icWaitingRegistrationId = false;
         // An arriving ID cancels any pending retry so that retry does not start the one-click flow
         // again.
         if (handlerJPush != null && retryRunnableJPush != null) {
@@ -202,6 +212,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
             };
             handlerJPush.postDelayed(retryRunnableJPush, 3000); // 延时 3 秒
         } else {
+            icWaitingRegistrationId = false;
             loginActivityP.getHindRegistrationIDProgress();
             getOneClickLoginAuthorization();
         }
@@ -512,7 +523,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
         userName = binding.loginUsername.getText().toString();
         passWorld = binding.loginPassworld.getText().toString();
 
-        if (userName.length() == 11) {
+        if (userName.length() == 11 && s == binding.loginUsername.getText()) {
             // 手机号填入功能
             BuryingPointUtils.addBuryingPoint(3002);
         }
@@ -663,12 +674,13 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
 
     private SpannableString getClickableSpan() {
         // The span offsets below are character indices into this literal and must be recomputed if
-        // the text changes: 7..16 is 《搬运帮工人协议》 and 16..26 is 和《搬运帮隐私政策》, including the 和.
+        // the text changes: 7..16 and 17..26 are the two bracketed titles; the 和 between stays plain.
         SpannableString spanableInfo = new SpannableString("我已阅读并同意《搬运帮工人协议》和《搬运帮隐私政策》");
 
         //工人用户
         int start = 7;
         int end = 16;
+        int startTwo = 17;
         int endTwo = 26;
 
         spanableInfo.setSpan(new UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);  //下划线
@@ -683,7 +695,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//超链接
         spanableInfo.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.f009a44)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//颜色
-        spanableInfo.setSpan(new UnderlineSpan(), end, endTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);  //下划线
+        spanableInfo.setSpan(new UnderlineSpan(), startTwo, endTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);  //下划线
         spanableInfo.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -693,8 +705,8 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
                 intent.putExtra("url", Event.BaseWebUrl + "SecretRule");
                 startActivity(intent);
             }
-        }, end, endTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//超链接
-        spanableInfo.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.f009a44)), end, endTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//颜色
+        }, startTwo, endTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//超链接
+        spanableInfo.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.f009a44)), startTwo, endTwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//颜色
 
         return spanableInfo;
     }
