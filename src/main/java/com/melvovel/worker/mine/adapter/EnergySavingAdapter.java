@@ -57,10 +57,12 @@ public class EnergySavingAdapter extends RecyclerView.Adapter {
 
         holder2.EnergySavingTitle.setText(result.getTitle());
 
-        // With an empty path, the ImageView is left untouched and keeps whatever was last bound to
-        // it.
+        // With an empty path, any pending load is cancelled and the ImageView is cleared.
         if (!TextUtils.isEmpty(result.getPath())){
             Picasso.with(context).load(result.getPath()).into(holder2.EnergySavingImage);
+        } else {
+            Picasso.with(context).cancelRequest(holder2.EnergySavingImage);
+            holder2.EnergySavingImage.setImageDrawable(null);
         }
 
     }
