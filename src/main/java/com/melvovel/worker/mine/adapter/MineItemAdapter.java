@@ -129,10 +129,10 @@ public class MineItemAdapter extends BaseAdapter {
         // addList).
         String url = mapImageItem.get(resultBean.getTitle());
         if(null!=url&&!url.equals("")) {
-            if (url.startsWith("http") && url.endsWith(".png") ) {
+            if (url.startsWith("http")) {
                 Picasso.with(context).load(url).into(holder.imageView);
             } else {
-                // Anything that is not an http URL ending in ".png" must parse as an int, or
+                // Anything that is not an http URL must parse as an int, or
                 // parseInt throws NumberFormatException.
                 holder.imageView.setImageResource(Integer.parseInt(url));
             }
