@@ -63,7 +63,8 @@ public class MineOrderAllAdapter extends RecyclerView.Adapter {
         ViewHolder viewHolder = (ViewHolder) holder;
         MineOrderAllDataBean.ResultBean.ItemsBean itemsBean = items.get(position);
         // Status text is written only for orderTypes 3. For other types, and for status codes not
-        // listed below, the view keeps the text it already had.
+        // listed below, the text is left empty.
+        viewHolder.mineOrderStatus.setText("");
         if (itemsBean.getOrderTypes()==3) {
             // Any non-zero cancelStatus shows cancelled, whatever the status code.
             if (itemsBean.getCancelStatus() != 0){
