@@ -78,7 +78,7 @@ public class MineRecyclerItemAdapter extends RecyclerView.Adapter {
     public void addItemList(List<CenterIconListBean.ResultBean> list) {
         for (CenterIconListBean.ResultBean itemBean : list) {
             // Stores the remote picture address, which onBindViewHolder loads when it starts with
-            // http and ends with .png.
+            // http.
             mapImageItem.put(itemBean.getTitle(),itemBean.getPic());
             mintItemList.add(mintItemList.size()-1,itemBean);
         }
@@ -110,7 +110,7 @@ public class MineRecyclerItemAdapter extends RecyclerView.Adapter {
         String str=mapImageItem.get(resultBean.getTitle());
         // A null or empty entry leaves the image from the previous binding in place.
         if (str!=null&&!str.equals("")){
-            if (str.startsWith("http")&&str.endsWith(".png")){
+            if (str.startsWith("http")){
                 Picasso.with(context).load(str).into(viewHolder.imageView);
             }
             else {
