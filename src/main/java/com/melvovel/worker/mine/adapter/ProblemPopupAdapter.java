@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import com.melvovel.worker.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * ListView adapter for the problem-reason popup. Each reason switches between selected and
@@ -19,6 +21,7 @@ public class ProblemPopupAdapter extends BaseAdapter {
     private Context context;
     private List<String> unsolvedReason;
     private OnSelectProblemClickListener mListener;
+    private final Set<Integer> selectedPositions = new HashSet<>();
 
     public ProblemPopupAdapter(Context context, List<String> unsolvedReason) {
         this.context = context;
@@ -42,19 +45,23 @@ public class ProblemPopupAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // Every call inflates a new row, so each row's toggle listener starts out unselected.
+        // Every call inflates a new row; its toggle listener starts from the adapter's stored selection.
         View view = LayoutInflater.from(context).inflate(R.layout.problem_popup_adapter, null);
         TextView textView = view.findViewById(R.id.problem_popup_adapter_text);
         textView.setText(unsolvedReason.get(position));
+        if (selectedPositions.contains(position)) {
+            textView.setBackgroundResource(R.drawable.problem_details_reason_select);
+        }
         textView.setOnClickListener(new View.OnClickListener() {
-            // The toggle state lives in this listener, not in the data list. It resets to
-            // unselected whenever getView runs again for that position.
-            boolean ic_select = true;
+            // The toggle state is kept per position in the adapter, not in the data list, so it
+            // survives getView running again for that position.
+            boolean ic_select = !selectedPositions.contains(position);
             @Override
             public void onClick(View v) {
                 if (ic_select){
                     textView.setBackgroundResource(R.drawable.problem_details_reason_select);
                     ic_select = false;
+                    selectedPositions.add(position);
                     // With no listener set, the background still toggles but the selection is not
                     // reported.
                     if (mListener != null) {
@@ -63,6 +70,7 @@ public class ProblemPopupAdapter extends BaseAdapter {
                 }else{
                     textView.setBackgroundResource(R.drawable.problem_details_reason);
                     ic_select = true;
+                    selectedPositions.remove(position);
                     if (mListener != null) {
                         mListener.deleteClick(unsolvedReason.get(position));
                     }
