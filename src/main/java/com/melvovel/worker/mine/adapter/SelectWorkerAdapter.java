@@ -41,14 +41,16 @@ public class SelectWorkerAdapter extends RecyclerView.Adapter {
         ViewHolder holder1 = (ViewHolder) holder;
         AllNeedCertificatesWorker.ResultBean.WorkerTypeInfoListBean workerTypeInfoListBean = workerTypeInfoList.get(position);
         holder1.selectWorkerName.setText(workerTypeInfoListBean.getName());
-        // isJobCheck 1 means success, 2 failure and 3 under review. Any other value sets no text,
-        // so the state view keeps whatever it showed before.
+        // isJobCheck 1 means success, 2 failure and 3 under review. Any other value clears the
+        // state view's text.
         if (workerTypeInfoListBean.getIsJobCheck() == 1) {
             holder1.selectWorkerState.setText("认证成功");
         }else if (workerTypeInfoListBean.getIsJobCheck() == 2){
             holder1.selectWorkerState.setText("认证失败");
         }else if (workerTypeInfoListBean.getIsJobCheck() == 3){
             holder1.selectWorkerState.setText("审核中");
+        }else {
+            holder1.selectWorkerState.setText("");
         }
     }
 
