@@ -17,6 +17,7 @@ import com.melvovel.worker.mine.model.SkillBonusPointsCaseListModel;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -50,12 +51,14 @@ public class SkillBonusPointsCaseAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         SkillBonusPointsCaseListModel.DataBean dataBean = dataBonusPointsCaseList.get(position);
-        // A null score leaves the text unset. Positive scores get a plus sign and others show as
+        // A null score clears the text. Positive scores get a plus sign and others show as
         // they are: 5 → "+5", -3 → "-3", 0 → "0".
         if (dataBean.getScore() != null)
             viewHolder.skillBonusPointsCaseScore.setText((dataBean.getScore() > 0 ? "+" : "") + dataBean.getScore());
+        else
+            viewHolder.skillBonusPointsCaseScore.setText("");
         // caseImages may hold several comma-separated URLs, and only the first becomes the
-        // thumbnail. When it is empty, no load is started.
+        // thumbnail. When it is empty, the thumbnail is cleared and no load is started.
         if (!TextUtils.isEmpty(dataBean.getCaseImages())) {
             if (dataBean.getCaseImages().contains(",")) {
                 String[] image = dataBean.getCaseImages().split(",");
@@ -63,17 +66,24 @@ public class SkillBonusPointsCaseAdapter extends RecyclerView.Adapter {
             } else {
                 Glide.with(context).load(dataBean.getCaseImages()).into(viewHolder.skillBonusPointsCaseImage);
             }
+        } else {
+            Glide.with(context).clear(viewHolder.skillBonusPointsCaseImage);
+            viewHolder.skillBonusPointsCaseImage.setImageDrawable(null);
         }
         viewHolder.skillBonusPointsCaseAddress.setText(dataBean.getSkillName() + " - " + dataBean.getTradeName());
         viewHolder.skillBonusPointsCaseContent.setText(dataBean.getCaseDescription());
 
-        // The viewer opens at index 0 of a one-entry list holding the caseImages value as stored.
+        // The viewer opens at index 0 of the list of URLs split from caseImages.
         viewHolder.skillBonusPointsCaseImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, OrderLookPhotoActivity.class);
                 ArrayList<String> imageUrls = new ArrayList<>();
-                imageUrls.add(dataBean.getCaseImages());
+                if (TextUtils.isEmpty(dataBean.getCaseImages())) {
+                    imageUrls.add(dataBean.getCaseImages());
+                } else {
+                    imageUrls.addAll(Arrays.asList(dataBean.getCaseImages().split(",")));
+                }
                 intent.putStringArrayListExtra("photo_list", imageUrls);
                 intent.putExtra("position", 0);
                 context.startActivity(intent);
