@@ -55,11 +55,11 @@ public class SkillCaseSubLogAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Clears without notifying RecyclerView. The redraw comes from the next addList call with a
-     * non-null list.
+     * Clears and notifies RecyclerView, so the rows are removed even if the next page is null.
      */
     public void deleteList() {
         this.dataSubLogList.clear();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -67,8 +67,8 @@ public class SkillCaseSubLogAdapter extends RecyclerView.Adapter {
         ViewHolder viewHolder = (ViewHolder) holder;
         SkillCaseSubLogListModel.DataBean dataBean = dataSubLogList.get(position);
 
-        // The thumbnail is the first of the comma-separated URLs. With no images, nothing is
-        // loaded.
+        // The thumbnail is the first of the comma-separated URLs. With no images, the view is
+        // cleared.
         if (!TextUtils.isEmpty(dataBean.getImages())) {
             if (dataBean.getImages().contains(",")) {
                 String[] image = dataBean.getImages().split(",");
@@ -76,6 +76,8 @@ public class SkillCaseSubLogAdapter extends RecyclerView.Adapter {
             } else {
                 Glide.with(context).load(dataBean.getImages()).into(viewHolder.skillCaseSubLogImage);
             }
+        } else {
+            Glide.with(context).clear(viewHolder.skillCaseSubLogImage);
         }
         String name = dataBean.getSkillName() + "案例" + " - " + dataBean.getTradeName();
         viewHolder.skillCaseSubLogTitle.setText(name);
@@ -124,7 +126,14 @@ public class SkillCaseSubLogAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 Intent intent = new Intent(context, OrderLookPhotoActivity.class);
                 ArrayList<String> imageUrls = new ArrayList<>();
-                imageUrls.add(dataBean.getImages());
+                String images = dataBean.getImages();
+                if (images != null && images.contains(",")) {
+                    for (String url : images.split(",")) {
+                        imageUrls.add(url);
+                    }
+                } else {
+                    imageUrls.add(images);
+                }
                 intent.putStringArrayListExtra("photo_list", imageUrls);
                 intent.putExtra("position", 0);
                 context.startActivity(intent);
