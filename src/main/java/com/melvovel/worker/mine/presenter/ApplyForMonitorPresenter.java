@@ -276,9 +276,10 @@ public class ApplyForMonitorPresenter implements ApplyForMonitorControl.ApplyFor
                         }
                     }
 
-                    // Errors are dropped, so the view is not called and no message appears.
+                    // Errors show the payment failure message; the view is not called.
                     @Override
                     public void onErrorThrowable(Throwable e) {
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -326,9 +327,10 @@ public class ApplyForMonitorPresenter implements ApplyForMonitorControl.ApplyFor
                         }
                     }
 
-                    // Errors are dropped, so the view is not called and no message appears.
+                    // Errors show the payment failure message; the view is not called.
                     @Override
                     public void onErrorThrowable(Throwable e) {
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
