@@ -118,7 +118,7 @@ public class BindingWithdrawalAccountP implements IBindingWithdrawalAccountP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "绑定失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -167,14 +167,13 @@ public class BindingWithdrawalAccountP implements IBindingWithdrawalAccountP {
                             // callback to the view.
                             iBindingWithdrawalAccount.getBindAlipayAccount(true);
                         } else if (bindAlipayAccountBean.getCode() == 1001) {
-                            Toast.makeText(MyApplication.getContext(), bindAlipayAccountBean.getMsg(), Toast.LENGTH_SHORT).show();
                             TokenInvalid.getIntentLogin(activity);
                         }
                     }
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "绑定失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
