@@ -120,6 +120,8 @@ public class CancelAccountP implements ICancelAccountP {
         phoneCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                handler.removeCallbacks(runnable);
+                recLen = 60;
                 dialog.dismiss();
             }
         });
