@@ -155,10 +155,10 @@ public class IncomeAndExpenditureP implements IIncomeAndExpenditureP {
         linearLayout.findViewById(R.id.screen_time_data_true).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The end date is passed first, so the range is accepted only when the end is
-                // strictly after the start. Equal dates show the toast, and that includes the
+                // The start date is passed first, so the range is accepted unless the start is
+                // strictly after the end. Equal dates are accepted, and that includes the
                 // default of today in both fields.
-                boolean retVale = isDateOneBigger(timeEnd.getText().toString(), timeStart.getText().toString());
+                boolean retVale = !isDateOneBigger(timeStart.getText().toString(), timeEnd.getText().toString());
                 if (retVale) {
                     // The driver id is read from shared Event state when confirm is tapped.
                     getIncomeAndExpenditure(Event.driverResult.getId(), timeStart.getText().toString(), timeEnd.getText().toString());
