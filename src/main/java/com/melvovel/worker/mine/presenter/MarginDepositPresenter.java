@@ -159,7 +159,7 @@ public class MarginDepositPresenter implements IMarginDepositControl.IMarginDepo
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(activity, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -204,7 +204,7 @@ public class MarginDepositPresenter implements IMarginDepositControl.IMarginDepo
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(activity, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
