@@ -102,7 +102,7 @@ public class MineIdeaActivityP implements IMineIdeaActivityP {
                 } else {
                     // A .dat file only shows a toast and is not added. The rest are still sent.
                     // The wording depends on whether the list held one item or more.
-                    if (networkVideoBean.getRealPath().endsWith(".dat")) {
+                    if (!TextUtils.isEmpty(networkVideoBean.getRealPath()) && networkVideoBean.getRealPath().endsWith(".dat")) {
                         if (selectList.size() <= 1) {
                             ToastUtils.showShortToast(MyApplication.getContext(),"图片格式不正确，上传失败");
                         }else {
@@ -193,7 +193,7 @@ public class MineIdeaActivityP implements IMineIdeaActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        iMineIdeaActivity.getAddFeedback(false);
                     }
                 });
     }
