@@ -75,7 +75,7 @@ public class MineMessageP implements IMineMessageP {
                 .subscribe(new BaseObserver<ReadMessageBean>() {
                     @Override
                     public void onSuccess(ReadMessageBean readMessageBean) {
-                        // The view is only ever told true. A refusal other than 1001 gives it no
+                        // This path only ever tells the view true. A refusal other than 1001 gives it no
                         // callback.
                         if (readMessageBean.isSuccess() && readMessageBean.getCode() == 0) {
                             iMineMessage.getReadMessage(true);
@@ -89,7 +89,7 @@ public class MineMessageP implements IMineMessageP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        iMineMessage.getReadMessage(false);
                     }
                 });
     }
