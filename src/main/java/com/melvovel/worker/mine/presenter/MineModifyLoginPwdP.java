@@ -47,9 +47,6 @@ public class MineModifyLoginPwdP implements IMineModifyLoginPwdP {
                         if (changeDrivedPwdBean.getCode() == 0 && changeDrivedPwdBean.isSuccess()) {
                             iMineModifyLoginPwd.getChangeDrivedPwd(true);
                         } else if (changeDrivedPwdBean.getCode() == 1001) {
-                            Toast.makeText(MyApplication.getContext(),
-                                    changeDrivedPwdBean.getMsg(),
-                                    Toast.LENGTH_SHORT).show();
                             TokenInvalid.getIntentLogin(activity);
                         }
                     }
