@@ -52,7 +52,9 @@ public class MineModifyTelActivityP implements IMineModifyTelActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(),
+                                "网络异常，请稍后重试",
+                                Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -77,9 +79,6 @@ public class MineModifyTelActivityP implements IMineModifyTelActivityP {
                         if (modifyPhoneBean.getCode() == 0 && modifyPhoneBean.isSuccess()) {
                             iMineModifyTelActivity.getModifyPhone(true);
                         } else if (modifyPhoneBean.getCode() == 1001) {
-                            Toast.makeText(MyApplication.getContext(),
-                                    modifyPhoneBean.getMsg(),
-                                    Toast.LENGTH_SHORT).show();
                             TokenInvalid.getIntentLogin(activity);
                         }
                     }
