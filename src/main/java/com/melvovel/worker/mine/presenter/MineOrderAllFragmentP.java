@@ -11,6 +11,7 @@ import com.melvovel.worker.okhttp.BaseRetrofit;
 import com.melvovel.worker.utils.SPUtils;
 import com.melvovel.worker.utils.TokenInvalid;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -57,7 +58,8 @@ public class MineOrderAllFragmentP implements IMineOrderAllFragmentP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        iMineOrderAllFragment.getMineOrderAllData(
+                                new ArrayList<MineOrderAllDataBean.ResultBean.ItemsBean>());
                     }
                 });
     }
