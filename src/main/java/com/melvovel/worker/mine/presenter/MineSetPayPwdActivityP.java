@@ -57,7 +57,9 @@ public class MineSetPayPwdActivityP implements IMineSetPayPwdActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(),
+                                "网络异常，请稍后重试",
+                                Toast.LENGTH_SHORT).show();
                     }
                 });
     }
