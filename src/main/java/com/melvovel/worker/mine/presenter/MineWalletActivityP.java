@@ -233,8 +233,10 @@ public class MineWalletActivityP implements IMineWalletActivityP {
                     @Override
                     public void onSuccess(RefundBondBean refundBondBean) {
                         // The server message is toasted for every response, whatever the code. On
-                        // 1001 it is toasted a second time before the login redirect.
-                        Toast.makeText(MyApplication.getContext(),refundBondBean.getMsg(),Toast.LENGTH_SHORT).show();
+                        // 1001 it is toasted once, just before the login redirect.
+                        if (refundBondBean.getCode() != 1001) {
+                            Toast.makeText(MyApplication.getContext(),refundBondBean.getMsg(),Toast.LENGTH_SHORT).show();
+                        }
                         // The view is only ever called with true. Other failure codes and network
                         // errors give it no callback at all.
                         if (refundBondBean.getCode() == 0 && refundBondBean.isSuccess()) {
