@@ -339,6 +339,7 @@ public class ModifyAcceptanceCityPresenter implements IModifyAcceptanceCityContr
                     }
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -386,7 +387,7 @@ public class ModifyAcceptanceCityPresenter implements IModifyAcceptanceCityContr
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -442,6 +443,12 @@ public class ModifyAcceptanceCityPresenter implements IModifyAcceptanceCityContr
     }
     @Override
     public void getVipBalancePayTips(String price) {
+        // A popup left over from an earlier call is closed and brightness is restored before the
+        // new one is shown.
+        if (payPopupWindow != null && payPopupWindow.isShowing()) {
+            payPopupWindow.dismiss();
+            TokenInvalid.lighton(activity);
+        }
         View view = View.inflate(MyApplication.getContext(), R.layout.vip_balance_pay_tips, null);
         // 创建PopupWindow对象
         payPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -519,12 +526,6 @@ public class ModifyAcceptanceCityPresenter implements IModifyAcceptanceCityContr
         ta.setDuration(200);
 
 
-        // A popup left over from an earlier call is closed and brightness is restored before the
-        // new one is shown.
-        if (payPopupWindow.isShowing()) {
-            payPopupWindow.dismiss();
-            TokenInvalid.lighton(activity);
-        }
         // 设置PopupWindow显示的位置
         payPopupWindow.showAtLocation((View) activity.findViewById(R.id.acceptanceCityDescribe), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         view.startAnimation(ta);
