@@ -66,6 +66,8 @@ public class AcceptanceFragment extends Fragment implements IMineOrderAllFragmen
     @Override
     public void onResume() {
         super.onResume();
+        number = 1;
+        isRefresh = true;
         //请求数据
         mineOrderAllFragmentP.getMineOrderAllData(6, number, 3,"");
     }
@@ -125,12 +127,17 @@ public class AcceptanceFragment extends Fragment implements IMineOrderAllFragmen
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
             }
 
+            if (isLoaderMore) {
+                number -= 1;
+            }
             isLoaderMore = false;
             //隐藏上下拉
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
 
 
         } else {
+            binding.mineOrderNoData.setVisibility(View.GONE);
+            binding.pullLoadMoreRecyclerView.setVisibility(View.VISIBLE);
             //下拉刷新判断
             if(isRefresh){
                 binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
