@@ -209,4 +209,10 @@ public class CreaterPayPasswordActivity extends AppCompatActivity implements Vie
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 }
