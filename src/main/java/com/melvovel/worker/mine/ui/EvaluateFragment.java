@@ -100,9 +100,14 @@ public class EvaluateFragment extends Fragment implements IMineOrderAllFragment 
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
             }
 
+            if (isLoaderMore) {
+                number -= 1;
+            }
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
         } else {
+            binding.mineOrderNoData.setVisibility(View.GONE);
+            binding.pullLoadMoreRecyclerView.setVisibility(View.VISIBLE);
 
             if (isRefresh) {
                 binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
@@ -134,6 +139,7 @@ public class EvaluateFragment extends Fragment implements IMineOrderAllFragment 
         number = 1;
 
         if (requestCode == 0 && resultCode == 0) {
+            isRefresh = true;
             mineOrderAllFragmentP.getMineOrderAllData(3, number, 3, "");
         }
     }
