@@ -48,6 +48,12 @@ public class ForgetLoginPassWord extends AppCompatActivity implements View.OnCli
         setOnCilker();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void setOnCilker() {
         binding.forgetLoginBack.setOnClickListener(this);
         binding.forgetLoginSendCode.setOnClickListener(this);
