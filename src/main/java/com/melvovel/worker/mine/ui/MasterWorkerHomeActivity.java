@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -91,11 +92,11 @@ public class MasterWorkerHomeActivity extends AppCompatActivity implements IMast
         } else if (v == binding.workerHomeShare) {
             //二维码分享
             try {
-                // The catch drops every exception here, including the one from a null result.
+                // The catch shows a message for every exception here, including the one from a null result.
                 UMImage image = new UMImage(this, result.getShorturl());
                 new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(image).setCallback(umShareListener).share();
             } catch (Exception e) {
-
+                Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show();
             }
         }
     }
