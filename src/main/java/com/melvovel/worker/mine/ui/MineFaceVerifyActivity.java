@@ -135,6 +135,11 @@ public class MineFaceVerifyActivity extends BaseActivity {
                     mTextNetError.setVisibility(View.VISIBLE);
                     mBtnReTry.setVisibility(View.VISIBLE);
                     mBtnReturnHome.setVisibility(View.VISIBLE);
+                }else {
+                    Intent intent = new Intent(MineFaceVerifyActivity.this,MineVerifyFailureActivity.class);
+                    intent.putExtra("err_code",error.getErrorCode());
+                    startActivity(intent);
+                    finish();
                 }
             }
         }, "", "");
