@@ -365,6 +365,8 @@ public class MineFragment extends Fragment implements IMineFragment, View.OnClic
             }
             // The invite-order button appears only for verified users (status 1).
             binding.mineInviteOrderImage.setVisibility(resultBean.getBaseInfoStatus() == 1 ? View.VISIBLE : View.GONE);
+            //认证状态已更新，重新查询技能入口是否显示
+            mineFragmentP.displaySkillView("SKILL_STATUS");
 
             // Once the user has tapped "more", this whole block is skipped. A later profile
             // refresh then cannot hide the clothes and insurance cards that the tap revealed.
