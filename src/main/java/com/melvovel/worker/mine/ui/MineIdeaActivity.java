@@ -248,7 +248,7 @@ public class MineIdeaActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public static boolean isChinaPhoneLegal(String str) throws PatternSyntaxException {
-        String regExp = "^((13[0-9])|(15[^4])|(166)|(17[0-8])|(18[0-9])|(19[8-9])|(147)|(145))\\d{8}$";
+        String regExp = "^1[3-9]\\d{9}$";
         Pattern p = Pattern.compile(regExp);
         Matcher m = p.matcher(str);
         return m.matches();
