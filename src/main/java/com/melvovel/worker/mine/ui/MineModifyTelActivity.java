@@ -60,6 +60,12 @@ public class MineModifyTelActivity extends AppCompatActivity implements View.OnC
         setOnCilker();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void setOnCilker() {
         binding.mineModifyTelBack.setOnClickListener(this);
         binding.mineModifyTelCodeText.setOnClickListener(this);
