@@ -269,7 +269,7 @@ public class MineWalletActivity extends AppCompatActivity implements View.OnClic
                 mineWalletActivityP.getFreezeReasonTips(resultDriveBalance.getProblemTips());
             }
 
-        } else if (view == binding.mineWalletDividend) {//跳转区域分红
+        } else if (view == binding.mineWalletDividend && Event.driverResult != null) {//跳转区域分红
 
             // Only monitor statuses 2, -1, 0 and 1 get a response; any other value ignores the
             // tap.
@@ -304,7 +304,7 @@ public class MineWalletActivity extends AppCompatActivity implements View.OnClic
                         //如果有绑定则会弹出退款的申请窗体，如果未绑定就弹出绑定的弹窗
                         if (Event.driverResult.isIsBindWithdrawAccount()) {
                             mineWalletActivityP.getRefundBondTips();
-                        } else {
+                        } else if (resultDriveBalance != null) {
                             //提示绑定提现账号
                             mineWalletActivityP.getUnboundAccountTips(resultDriveBalance.getAlipayTip(),
                                     resultDriveBalance.getAlipayRuleUrl());
@@ -313,7 +313,7 @@ public class MineWalletActivity extends AppCompatActivity implements View.OnClic
                         //跳转到缴费页面
                         startActivity(new Intent(this, PayBondActivity.class));
                     }
-                } else if (view == binding.mineWalletBindingUser) {//绑定提现账号
+                } else if (view == binding.mineWalletBindingUser && resultDriveBalance != null) {//绑定提现账号
                     Intent intent = new Intent(this, BindingWithdrawalAccount.class);
                     intent.putExtra("zfbGiftTitle", resultDriveBalance.getAlipayTip());
                     intent.putExtra("zfbGiftRule", resultDriveBalance.getAlipayRuleUrl());
@@ -342,7 +342,7 @@ public class MineWalletActivity extends AppCompatActivity implements View.OnClic
      * 提现
      */
     private void goWalletCash() {
-        if (Event.driverResult != null) {
+        if (Event.driverResult != null && resultDriveBalance != null) {
             // 有待支付会员订单，提示去买会员
             if (isHasPendingPaymentVip) {
                 mineWalletActivityP.getNotBuyVipTips();
@@ -522,8 +522,8 @@ public class MineWalletActivity extends AppCompatActivity implements View.OnClic
             binding.WalletBanner.setVisibility(View.GONE);
             return;
         }
-        //隐藏轮播图
-        binding.WalletBanner.setVisibility(View.GONE);
+        //显示轮播图
+        binding.WalletBanner.setVisibility(View.VISIBLE);
 
         //添加数据源
         walletBannerAdapter.setDatas(resultBeans);
