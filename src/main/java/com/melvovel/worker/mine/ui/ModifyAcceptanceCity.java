@@ -145,7 +145,7 @@ public class ModifyAcceptanceCity extends AppCompatActivity implements IModifyAc
         binding.acceptanceCityName.setText(selectCityName);
         // With no registered city, or with the same city picked again, there is nothing to change,
         // so the complete button is hidden.
-        if (TextUtils.isEmpty(resultCenterInfo.getCity()) || (!TextUtils.isEmpty(resultCenterInfo.getCity()) && resultCenterInfo.getCity().equals(selectCityName))) {
+        if (resultCenterInfo == null || TextUtils.isEmpty(resultCenterInfo.getCity()) || (!TextUtils.isEmpty(resultCenterInfo.getCity()) && resultCenterInfo.getCity().equals(selectCityName))) {
             binding.acceptanceCityTitle.setText("当前注册接单城市为：");
             binding.acceptanceCityComplete.setVisibility(View.GONE);
         } else {
@@ -194,6 +194,9 @@ public class ModifyAcceptanceCity extends AppCompatActivity implements IModifyAc
                 binding.acceptanceCityComplete.setText("确定修改");
                 binding.acceptanceCityComplete.setBackgroundResource(R.drawable.login_button_select);
             }
+        } else {
+            vipPriceDifference = null;
+            binding.acceptanceCityComplete.setVisibility(View.GONE);
         }
     }
 
@@ -203,6 +206,7 @@ public class ModifyAcceptanceCity extends AppCompatActivity implements IModifyAc
         if (updateWorkerCity) {
             binding.acceptanceCityTitle.setText("当前注册接单城市为：");
             binding.acceptanceCityComplete.setVisibility(View.GONE);
+            presenter.getCenterInfo();
         }
     }
 
