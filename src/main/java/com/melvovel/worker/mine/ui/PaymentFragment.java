@@ -103,6 +103,8 @@ public class PaymentFragment extends Fragment implements IMineOrderAllFragment {
         // otherwise it only ends the spinner.
         if (itemsBeans != null) {
             if (itemsBeans.size() != 0) {
+                binding.mineOrderNoData.setVisibility(View.GONE);
+                binding.pullLoadMoreRecyclerView.setVisibility(View.VISIBLE);
                 if (isRefresh) {
                     binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
                     isRefresh = false;
@@ -127,6 +129,9 @@ public class PaymentFragment extends Fragment implements IMineOrderAllFragment {
                     binding.mineOrderNoData.setVisibility(View.VISIBLE);
                     binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
                 }
+                if (isLoaderMore) {
+                    number -= 1;
+                }
                 isLoaderMore = false;
                 binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
             }
@@ -134,6 +139,9 @@ public class PaymentFragment extends Fragment implements IMineOrderAllFragment {
             if (number == 1) {
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
+            }
+            if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
@@ -148,8 +156,10 @@ public class PaymentFragment extends Fragment implements IMineOrderAllFragment {
         // reload, and both request page 1.
         number = 1;
         if (requestCode == 1 && resultCode == 1) {
+            isRefresh = true;
             mineOrderAllFragmentP.getMineOrderAllData(5, 1, 3, "");
         } else if (requestCode == 2 && resultCode == 2) {
+            isRefresh = true;
             mineOrderAllFragmentP.getMineOrderAllData(5, number, 3, "");
         }
     }
