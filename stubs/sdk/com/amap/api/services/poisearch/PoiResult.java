@@ -16,6 +16,10 @@ public class PoiResult {
         this.pageCount = pageCount;
     }
 
+    public PoiSearch.Query getQuery() {
+        return query;
+    }
+
     public ArrayList<PoiItem> getPois() {
         return pois;
     }

@@ -232,7 +232,7 @@ public class ReachAddressActivity extends AppCompatActivity implements
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
         // On any code other than 1000 the current list is left as it is.
-        if (rCode == 1000) {
+        if (rCode == 1000 && query.equals(result.getQuery())) {
             // A new list is built for every successful search, replacing whatever was shown,
             // history included.
             datas = new ArrayList<>();
