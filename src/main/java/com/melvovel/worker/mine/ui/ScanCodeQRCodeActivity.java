@@ -186,9 +186,14 @@ public class ScanCodeQRCodeActivity extends AppCompatActivity implements View.On
 
         localContentValues.put("mime_type", "image/jpeg");
         Uri localUri = localContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, localContentValues);
+        if (localUri == null) {
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
+        OutputStream localOutputStream = null;
         try {
-            OutputStream localOutputStream = context.getContentResolver().openOutputStream(localUri);
+            localOutputStream = context.getContentResolver().openOutputStream(localUri);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, localOutputStream);
             localOutputStream.flush();
             localOutputStream.close();
@@ -196,6 +201,12 @@ public class ScanCodeQRCodeActivity extends AppCompatActivity implements View.On
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            if (localOutputStream != null) {
+                try {
+                    localOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             Toast.makeText(context, "保存失败" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -214,18 +225,27 @@ public class ScanCodeQRCodeActivity extends AppCompatActivity implements View.On
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(new Date());
         String fileName = timeStamp + "_ScanCode.jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ToastUtils.showShortToast(MyApplication.getContext(), "保存失败");
+            return;
         }
         // 最后通知图库更新
         try {
             // insertImage copies the file into the media store with fileName as its title. A
-            // missing file, for example after a failed write, ends in the failure toast.
+            // missing file ends in the failure toast.
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
             ToastUtils.showShortToast(MyApplication.getContext(), "保存成功");
         } catch (FileNotFoundException e) {
