@@ -187,9 +187,9 @@ public class SkillCaseSubmitActivity extends AppCompatActivity implements ISkill
             if (!TokenInvalid.isFastClick(1000)) {
                 return;
             }
-            // A re-published record already carries its trade and skill, so these checks only
-            // guard a new case.
-            if (skillCaseSubLogListModel==null){
+            // A re-published record already carries its trade and skill, so these checks guard a
+            // new case, or a re-published one whose trade was picked again on screen.
+            if (skillCaseSubLogListModel==null || selectSkillWorkerTypeTreeData != null){
                 if (selectSkillWorkerTypeTreeData == null) {
                     Toaster.show("请选择工种");
                     return;
@@ -223,9 +223,9 @@ public class SkillCaseSubmitActivity extends AppCompatActivity implements ISkill
                 }
             }
             LoadingDialog.getDisplayLoading(this);
-            if (skillCaseSubLogListModel==null){
-                // A new case is keyed by the chosen skill (child) id. A re-published one is keyed
-                // by the record id.
+            if (skillCaseSubLogListModel==null || selectSkillWorkerTypeTreeChildrenData != null){
+                // A new case, or one whose skill was picked on screen, is keyed by the chosen skill
+                // (child) id. A re-published one is keyed by the record id.
                 skillCaseSubmitPresenter.getSubmitSkillCase(selectSkillWorkerTypeTreeChildrenData.getId(), imageContent, builder.toString());
             }else {
                 skillCaseSubmitPresenter.getSubmitSkillCaseAgain(skillCaseSubLogListModel.getId(), imageContent, builder.toString());
@@ -293,6 +293,8 @@ public class SkillCaseSubmitActivity extends AppCompatActivity implements ISkill
             // 避免重复选择同一条案例记录
             if (skillCaseSubLogListModel!=null&& againSubmitId != skillCaseSubLogListModel.getId()){
                 againSubmitId = skillCaseSubLogListModel.getId();
+                selectSkillWorkerTypeTreeData = null;
+                selectSkillWorkerTypeTreeChildrenData = null;
                 binding.skillCaseSubmitTitle.setText("重新发布技能服务案例");
                 binding.skillCaseSubmitWorkerName.setText(skillCaseSubLogListModel.getTradeName());
                 binding.skillCaseSubmitTypeName.setText(skillCaseSubLogListModel.getSkillName());
