@@ -44,7 +44,9 @@ public class SystemMessageFragment extends Fragment implements IMineMessage {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding=SystemMessageFragmentBinding.inflate(inflater,container,false);
         //注册事件
-        EventBus.getDefault().register(SystemMessageFragment.this);
+        if(!EventBus.getDefault().isRegistered(SystemMessageFragment.this)){
+            EventBus.getDefault().register(SystemMessageFragment.this);
+        }
         return binding.getRoot();
     }
 
@@ -88,6 +90,8 @@ public class SystemMessageFragment extends Fragment implements IMineMessage {
     public void getMineMessageList(List<MineMessageListBean.ResultBean.ItemsBean> listBeans) {
         LoadingDialog.getHindLoading();
         if(listBeans.size()!=0){
+            binding.mineOrderNoData.setVisibility(View.GONE);
+            binding.systemMessageRecycler.setVisibility(View.VISIBLE);
             if(isRefresh){
                 binding.systemMessageRecycler.setPullLoadMoreCompleted();
                 isRefresh=false;
@@ -110,6 +114,9 @@ public class SystemMessageFragment extends Fragment implements IMineMessage {
                 //无数据时显示空页面
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.systemMessageRecycler.setVisibility(View.GONE);
+            }
+            if(isLoaderMore){
+                number--;
             }
             isLoaderMore=false;
             binding.systemMessageRecycler.setPullLoadMoreCompleted();
