@@ -184,7 +184,6 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
                             iOrdersQueueView.getAddSnapWorker(result,isUseCard);
 
                         } else if (addSnapWorkerBean.getCode() == 1001) {
-                            ToastUtils.showShortToast(MyApplication.getContext(), addSnapWorkerBean.getMsg());
                             TokenInvalid.getIntentLogin(activity);
                         } else {
                             //请求数据失败
@@ -419,10 +418,9 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
         File appSpecificDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (appSpecificDir != null) {
             // 从URL中提取文件扩展名
-            int dotIndex = orderVoiceUrl.lastIndexOf(".");
-            // The extension is taken from the last dot in the URL. For example "…/v.mp3" gives
-            // ".mp3", while a URL with no dot (index −1) gives ".wav".
-            String extension = dotIndex > 0 ? orderVoiceUrl.substring(dotIndex) : ".wav";
+            // The extension is taken from the last dot in the final segment of the URL path. For
+            // example "…/v.mp3" gives ".mp3", while a path segment with no dot gives ".wav".
+            String extension = getVoiceExtension(orderVoiceUrl);
             File file = new File(appSpecificDir, orderNumber + extension);
 
             // A file already saved under this order number is returned without any network access.
@@ -445,8 +443,7 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
         }
 
         // 从URL中提取文件名扩展
-        int dotIndex = orderVoiceUrl.lastIndexOf(".");
-        String fileExtension = dotIndex > 0 ? orderVoiceUrl.substring(dotIndex) : ".wav";
+        String fileExtension = getVoiceExtension(orderVoiceUrl);
         String fileName = orderNumber + fileExtension;
 
         // 以Activity作为请求tag
@@ -467,6 +464,7 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         e.printStackTrace();
+                        new File(saveDir, fileName).delete();
                         if (finalDownloadVoiceFileCount < 3) {
                             // 使用Handler延迟重试，避免直接在回调中递归
                             new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -488,6 +486,17 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
                         iOrdersQueueView.getOrderVoiceFile(filePath, title);
                     }
                 });
+    }
+
+    // 从URL路径的最后一段中提取扩展名
+    private String getVoiceExtension(String url) {
+        String path = Uri.parse(url).getPath();
+        if (path == null) {
+            return ".wav";
+        }
+        int slashIndex = path.lastIndexOf('/');
+        int dotIndex = path.lastIndexOf('.');
+        return dotIndex > slashIndex + 1 ? path.substring(dotIndex) : ".wav";
     }
 
     // 检查存储权限
@@ -598,7 +607,9 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
         supplementIdCardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                supplementIdCardDialog = null; // 关闭时清空引用
+                if (supplementIdCardDialog == dialog) {
+                    supplementIdCardDialog = null; // 关闭时清空引用
+                }
             }
         });
 
@@ -833,7 +844,9 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                currentDialog = null;
+                if (currentDialog == dialog) {
+                    currentDialog = null;
+                }
             }
         });
     }
@@ -1085,7 +1098,9 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
         orderSnatchingCardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                orderSnatchingCardDialog = null;
+                if (orderSnatchingCardDialog == dialog) {
+                    orderSnatchingCardDialog = null;
+                }
             }
         });
     }
@@ -1165,13 +1180,13 @@ public class OrdersQueuePresenter implements IOrdersQueueContract.IOrdersQueueP 
                     float rectHeight = textHeight + 2 * verticalPadding;
 
                     float backgroundHeight = rectHeight;
-                    float spanHeight = fm.bottom - fm.top;
+                    float spanHeight = fm != null ? fm.bottom - fm.top : 0;
 
                     // This block raises the line's font metrics so the rounded background fits
                     // inside the line. At density 2 with a 28px text size, the pill is 28 + 2·8 =
                     // 44px tall. If fm.bottom − fm.top is 36, then extraHeight is 8, and
                     // top/ascent and bottom/descent each move out by 8px.
-                    if (backgroundHeight > spanHeight) {
+                    if (fm != null && backgroundHeight > spanHeight) {
                         int extraHeight = (int) Math.ceil(backgroundHeight - spanHeight);
                         fm.top -= extraHeight;
                         fm.ascent -= extraHeight;
