@@ -260,7 +260,7 @@ public class WaitOrderPresenter implements WaitOrderContract.IWaitOrderPresenter
         CountDownTimer.getInstance().getInitStart(5000, 1000, new CountDownTimer.OnTimeEndClickListener() {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (type == 1)
+                if (type == 1 || type == 3)
                     ok.setText("确认(" + millisUntilFinished / 1000 + "s)");
                 else {
                     ok.setText("关闭(" + millisUntilFinished / 1000 + "s)");
