@@ -65,8 +65,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -252,7 +254,7 @@ public class OrdersQueueActivity extends AppCompatActivity implements IOrdersQue
                 LatLng latLng1 = new LatLng(resultBean.getAddresses().get(0).getLat(), resultBean.getAddresses().get(0).getLng());
                 LatLng latLng2 = new LatLng(Event.DriverOldLat, Event.DriverOldlon);
                 double distance = AMapCustomizeUtils.calculateLineDistance(latLng2, latLng1);
-                DecimalFormat format = new DecimalFormat("0.00");
+                DecimalFormat format = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Converts metres to kilometres rounded to two places. For example, 1234.5 m
                 // becomes 1.23.
                 distanceWorkerOrder = Double.parseDouble(format.format(distance / 1000d));
