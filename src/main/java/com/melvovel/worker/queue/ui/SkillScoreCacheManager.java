@@ -53,7 +53,7 @@ public class SkillScoreCacheManager {
         if (entry == null || entry.isExpired()) {
             // 如果缓存过期，清理并返回0
             if (entry != null) {
-                cacheMap.remove(orderNo);
+                cacheMap.remove(orderNo, entry);
             }
             return 0;
         }
