@@ -418,7 +418,7 @@ public class WaitOrderActivity extends AppCompatActivity implements WaitOrderCon
             time = time % 3600;
             if (time != 0) {//多于一小时，取不足一小时的部分
                 sec = time;
-                if (sec > 60) {
+                if (sec >= 60) {
                     min = sec / 60;
                     sec = sec % 60;
                     if (sec == 0)
