@@ -102,7 +102,7 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.ViewHo
             }
             // The span covers the title plus the one-character separator. For a title "abc" it
             // colours indices 0 to 3, and the intro stays uncoloured.
-            spannableString.setSpan(new ForegroundColorSpan(color),0,itemsBean.getTitle().length()+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(color),0,String.valueOf(itemsBean.getTitle()).length()+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.AutoPollContent.setText(spannableString);
             holder.AutoPollTime.setText(itemsBean.getCreateTime());
         }
