@@ -3,6 +3,7 @@ package com.melvovel.worker.receipt.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -69,11 +70,14 @@ public class ColumnAdapter extends BannerAdapter<AllNoticeInfoList.ResultBean, C
 
         }
         List<AllNoticeInfoList.ResultBean.InfoListBean> infoList = resultBean.getInfoList();
-        // A null or empty info list returns before the inner list is touched. A recycled page then
-        // keeps the entries and polling state of its previous bind.
+        // A null or empty info list hides and stops the inner list and returns, so a recycled page
+        // does not show or poll the entries of its previous bind.
         if (infoList == null || infoList.size()==0){
+            holder.ColumnItemRecycler.setVisibility(View.GONE);
+            holder.ColumnItemRecycler.stop();
             return;
         }
+        holder.ColumnItemRecycler.setVisibility(View.VISIBLE);
 
         // setShowType does not notify. It relies on the rebind already requested by addInfoList,
         // so it must follow that call in the same pass.
