@@ -77,6 +77,9 @@ public class ReceiptAdapter extends RecyclerView.Adapter {
                 viewHolder.ongoingOrderBooktype.setText("预约订单");
                 viewHolder.ongoingOrderBooktype.setTextColor(context.getResources().getColor(R.color.fFF9200));
                 viewHolder.ongoingOrderBooktype.setBackgroundResource(R.drawable.bg_find_order_worker_type_item_two);
+            } else {
+                viewHolder.ongoingOrderBooktype.setText("");
+                viewHolder.ongoingOrderBooktype.setBackground(null);
             }
         }
         viewHolder.ongoingOrderEnd.setText(itemsBean.getStartAddress());
