@@ -190,12 +190,14 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
                     if (getWorkingOrderList.getResult().getTotalCount() >= 1) {
                         List<GetWorkingOrderList.ResultBean.ItemsBean> items = getWorkingOrderList.getResult().getItems();
                         iReceiptFragment.GetWorkingOrderList(getWorkingOrderList.getResult().getTotalCount(), items);
-                    } else if (getWorkingOrderList.getCode() == 1001) {
-                        Toast.makeText(MyApplication.getContext(), getWorkingOrderList.getMsg(), Toast.LENGTH_SHORT).show();
-                        TokenInvalid.getIntentLogin(activity);
                     } else {
                         iReceiptFragment.GetWorkingOrderList(getWorkingOrderList.getResult().getTotalCount(), null);
                     }
+                } else if (getWorkingOrderList.getCode() == 1001) {
+                    Toast.makeText(MyApplication.getContext(), getWorkingOrderList.getMsg(), Toast.LENGTH_SHORT).show();
+                    TokenInvalid.getIntentLogin(activity);
+                } else {
+                    iReceiptFragment.GetWorkingOrderList(0, null);
                 }
             }
 
@@ -359,7 +361,9 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                currentDialog = null; // 对话框关闭时清空引用
+                if (currentDialog == dialog) {
+                    currentDialog = null; // 对话框关闭时清空引用
+                }
             }
         });
 
@@ -368,6 +372,9 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
 
     @Override
     public SoundPool getSoundPoolWork(int sourceid) {
+        if (soundpool != null) {
+            soundpool.release();
+        }
         if (Build.VERSION.SDK_INT > 21) {
             SoundPool.Builder builder = new SoundPool.Builder();
             builder.setMaxStreams(100);
@@ -852,7 +859,7 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
 
             @Override
             public void onErrorThrowable(Throwable e) {
-                iReceiptFragment.getOfficialAccountWx(true);
+                iReceiptFragment.getVariousColumns(new ArrayList<>(), 0);
             }
         });
         compositeSubscription.add(subscription);
@@ -1198,7 +1205,7 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
 
             @Override
             public void onErrorThrowable(Throwable e) {
-                iReceiptFragment.getOfficialAccountWx(true);
+                iReceiptFragment.getVariousColumns(new ArrayList<>(), 1);
             }
         });
         compositeSubscription.add(subscription);
