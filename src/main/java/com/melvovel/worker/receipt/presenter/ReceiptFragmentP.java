@@ -1011,12 +1011,14 @@ public class ReceiptFragmentP implements IReceiptFragmentP {
     }
 
     public void getRedEnvelopeToCity() {
+        String city = Event.DriverCity;
         Subscription subscription = BaseRetrofit.getInstance().getBaseRetrofit().getRedEnvelopeToCity(
-                SPUtils.getString(MyApplication.getContext(), "token", ""), Event.DriverCity).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<RedEnvelopeToCityBean>() {
+                SPUtils.getString(MyApplication.getContext(), "token", ""), city).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<RedEnvelopeToCityBean>() {
             @Override
             public void onSuccess(RedEnvelopeToCityBean bean) {
                 if (bean.getCode() == 0) {
-                    iReceiptFragment.getRedEnvelopeToCity(bean.getData());
+                    // An answer for a city other than the current one is stale and changes nothing.
+                    iReceiptFragment.getRedEnvelopeToCity(TextUtils.equals(city, Event.DriverCity) ? bean.getData() : null);
                 } else {
                     iReceiptFragment.getRedEnvelopeToCity(null);
                 }

@@ -128,7 +128,9 @@ public class ReceiptFragment extends Fragment implements View.OnClickListener, I
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = ReceiptFragmentBinding.inflate(inflater, container, false);
         // Paired with the unregister in onDestroy, not in onDestroyView.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return binding.getRoot();
     }
 
@@ -263,6 +265,10 @@ public class ReceiptFragment extends Fragment implements View.OnClickListener, I
         // Each call builds a new client and stores it in the shared Event.mLocationClient. Any
         // exception is only printed, which leaves no location updates.
         try {
+            if (Event.mLocationClient != null) {
+                Event.mLocationClient.stopLocation();
+                Event.mLocationClient.onDestroy();
+            }
             Event.mLocationClient = new AMapLocationClient(requireContext());
             Event.mLocationClient.setLocationListener(this);
             //初始化定位参数
@@ -647,11 +653,11 @@ public class ReceiptFragment extends Fragment implements View.OnClickListener, I
     //城市推红包
     @Override
     public void getRedEnvelopeToCity(RedEnvelopeToCityBean.DataBean dataBean) {
-        // A null, closed or URL-less result returns without touching the button, so a button shown
-        // earlier stays visible.
-        if (dataBean != null && dataBean.isIsOpen() && !TextUtils.isEmpty(dataBean.getJumpUrl())) {
+        // A null result returns without touching the button, so a button shown earlier stays
+        // visible.
+        if (dataBean != null) {
             dataRedEnvelope = dataBean;
-            if (dataBean.isIsOpen()) {
+            if (dataBean.isIsOpen() && !TextUtils.isEmpty(dataBean.getJumpUrl())) {
                 binding.receiptRedEnvelope.setVisibility(View.VISIBLE);
             } else {
                 binding.receiptRedEnvelope.setVisibility(View.GONE);
@@ -969,10 +975,9 @@ public class ReceiptFragment extends Fragment implements View.OnClickListener, I
                                 if (Event.driverResult != null) {
                                     Event.DriverCity = Event.driverResult.getGpsCity();
                                     binding.receiptLocation.setText(Event.driverResult.getGpsCity());
-                                    // This test still reads the geocoded city. So when the
-                                    // geocoded city is empty, the profile city always ends up
-                                    // shown, even when gpsCity is set.
-                                    if (binding.receiptLocation.getText().toString().equals("定位中..") || TextUtils.isEmpty(binding.receiptLocation.getText()) || TextUtils.isEmpty(city)) {
+                                    // This test reads the shown gpsCity, so the profile city is
+                                    // shown only when gpsCity is empty.
+                                    if (binding.receiptLocation.getText().toString().equals("定位中..") || TextUtils.isEmpty(binding.receiptLocation.getText())) {
                                         Event.DriverCity = Event.driverResult.getCity();
                                         binding.receiptLocation.setText(Event.driverResult.getCity());
                                     }
