@@ -28,6 +28,8 @@ public class ReceiptSchoolActivity extends AppCompatActivity implements View.OnC
      */
     private List<Fragment> mFragments;
 
+    private static final String FRAGMENT_TAG = "school_tab_";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,11 +46,16 @@ public class ReceiptSchoolActivity extends AppCompatActivity implements View.OnC
 
     private void initFragment() {
         mFragments = new ArrayList<>();
-        mFragments.add(new SchoolRuleFragment());
-        mFragments.add(new SchoolStandardFragment());
-        mFragments.add(new SchoolSecretFragment());
-        mFragments.add(new SchoolTrainingFragment());
+        mFragments.add(restoredOr(0, new SchoolRuleFragment()));
+        mFragments.add(restoredOr(1, new SchoolStandardFragment()));
+        mFragments.add(restoredOr(2, new SchoolSecretFragment()));
+        mFragments.add(restoredOr(3, new SchoolTrainingFragment()));
         showFragment();
+    }
+
+    private Fragment restoredOr(int index, Fragment fresh) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG + index);
+        return restored != null ? restored : fresh;
     }
 
     private void setOnCilker() {
@@ -85,7 +92,7 @@ public class ReceiptSchoolActivity extends AppCompatActivity implements View.OnC
                 if (fragment.isAdded()) {
                     transaction.show(fragment);
                 } else {
-                    transaction.add(R.id.layout_school_fragment, fragment);
+                    transaction.add(R.id.layout_school_fragment, fragment, FRAGMENT_TAG + i);
                 }
             } else {
                 if (fragment.isAdded()) {
