@@ -1,5 +1,6 @@
 package com.melvovel.worker.receipt.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,7 +81,15 @@ public class WebSchoolActivity extends AppCompatActivity implements View.OnClick
         binding.webSchoolWeb.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && content != null && host.equals(Uri.parse(content).getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
                 return true;
             }
         });
