@@ -68,6 +68,7 @@ public class DownloadAudioFile {
                     @Override
                     public void onResponse(File response, int id) {
                         Uri uri = Uri.parse(Objects.requireNonNull(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/" + orderNo + "_complete.mp3")).getAbsolutePath());
+                        getStopRingtoneVoice();
                         ringtoneVoice = RingtoneManager.getRingtone(MyApplication.getContext(), uri);
                         ringtoneVoice.play();
                     }
