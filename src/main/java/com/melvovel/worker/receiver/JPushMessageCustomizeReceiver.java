@@ -44,8 +44,8 @@ import org.json.JSONObject;
  */
 public class JPushMessageCustomizeReceiver extends JPushMessageReceiver {
     private static final String TAG = "PushMessageService";
-    private int badgeNumber = 0;
-    private Ringtone currentRingtone = null;
+    private static int badgeNumber = 0;
+    private static Ringtone currentRingtone = null;
     private static final Set<String> handledMessageIds = new HashSet<>(); // 用于记录已处理的消息ID
 
     @Override
@@ -122,6 +122,10 @@ public class JPushMessageCustomizeReceiver extends JPushMessageReceiver {
                 } else {
                     EventBus.getDefault().post(new MineMessageEvent());
                 }
+            } else {
+                Intent intent = new Intent(context, MineMessageActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
             }
         }
 
