@@ -39,7 +39,7 @@ public class Message_Receiver extends BroadcastReceiver {
      * Badge count. Each received message or notification raises it by one before it is shown, so
      * the first one sets the badge to 1.
      */
-    int i = 0;
+    static int i = 0;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -78,9 +78,11 @@ public class Message_Receiver extends BroadcastReceiver {
                     JPushMessage(context, audioUrl, content, orderNo, pushTime, type, areaOrderType);
                 } else if (type.equals("2")) {
                     Intent mIntent = new Intent(context, MineOrderActivity.class);
+                    mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mIntent);
                 } else {
                     Intent mIntent = new Intent(context, MineMessageActivity.class);
+                    mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mIntent);
                 }
             } else if (JPushInterface.ACTION_RICHPUSH_CALLBACK.equals(intent.getAction())) {
@@ -88,6 +90,7 @@ public class Message_Receiver extends BroadcastReceiver {
                 boolean connected = intent.getBooleanExtra(JPushInterface.EXTRA_CONNECTION_CHANGE, false);
             }
         } catch (Exception e) {
+            Log.e("SHIXIN", "push handling failed", e);
         }
 
     }
