@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
@@ -85,9 +86,11 @@ public class OpenClickActivity extends Activity {
             // rom_type is narrowed to byte because reportNotificationOpened takes the channel as a
             // byte. An absent key gives 0.
             byte whichPushSDK = (byte) jsonObject.optInt(KEY_WHICH_PUSH_SDK);
+            // The click is reported before routing, so a bad n_extras below does not skip it.
+            JPushInterface.reportNotificationOpened(OpenClickActivity.this, msgId, whichPushSDK);
             String extras = jsonObject.optString(KEY_EXTRAS);
             // n_extras is itself a JSON string. If it is missing, optString gives "" and this
-            // throws JSONException, which skips both routing and the click report.
+            // throws JSONException, which skips routing.
             JSONObject extrasJson = new JSONObject(extras);
             content = extrasJson.optString("msg");
             audioUrl = extrasJson.optString("audioUrl");
@@ -119,6 +122,7 @@ public class OpenClickActivity extends Activity {
                     serviceIntent.putExtra("url", Event.MONITOR_ORDER_DETAILS + SPUtils.getString(MyApplication.getContext(), "token", ""));
                     startActivity(serviceIntent);
                 }
+                finish();
             } else {
                 Intent mIntent;
                 if(Event.icJPush){
@@ -130,10 +134,9 @@ public class OpenClickActivity extends Activity {
                 startActivity(mIntent);
                 finish();
             }
-            // The click is reported only after routing, and any JSONException above skips it.
-            JPushInterface.reportNotificationOpened(OpenClickActivity.this, msgId, whichPushSDK);
         } catch (JSONException e) {
-
+            Log.e(TAG, "parse notification click failed", e);
+            finish();
         }
     }
 
