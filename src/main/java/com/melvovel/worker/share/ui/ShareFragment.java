@@ -52,8 +52,17 @@ public class ShareFragment extends Fragment implements IShareFragment, View.OnCl
 
     @Override
     public void getShareList(List<ActivitiesListBean.ResultBean.ItemsBean> itemsBeans) {
-        if (itemsBeans == null) return;
+        if (itemsBeans == null) {
+            if (isLoaderMore) {
+                number--;
+            }
+            isLoaderMore = false;
+            binding.shareRecycler.setPullLoadMoreCompleted();
+            return;
+        }
         if (itemsBeans.size() != 0) {
+            binding.shareNoData.setVisibility(View.GONE);
+            binding.shareRecycler.setVisibility(View.VISIBLE);
             if (isRefresh) {
                 binding.shareRecycler.setPullLoadMoreCompleted();
                 isRefresh = false;
