@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -33,7 +34,7 @@ public class AppUtils {
 
     private static volatile AppUtils instance;
 
-    private final Map<String, Drawable> iconCache = new HashMap<>();
+    private final Map<String, Drawable> iconCache = new ConcurrentHashMap<>();
     private final Map<String, AppInfo> appInfoCache = new HashMap<>();
     private final ExecutorService executorService;
     private long lastUpdateTime = 0;
@@ -432,8 +433,9 @@ public class AppUtils {
         String packageName = appInfo.packageName;
 
         // 检查缓存
-        if (iconCache.containsKey(packageName)) {
-            return iconCache.get(packageName);
+        Drawable cached = iconCache.get(packageName);
+        if (cached != null) {
+            return cached;
         }
 
         // 加载图标
