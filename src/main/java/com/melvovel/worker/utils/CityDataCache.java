@@ -335,12 +335,15 @@ public class CityDataCache {
                     Log.d(TAG, "getDistrictList: 子项名称=" + item.getName());
                 }
 
-                // 返回第一个能取到区县的子项的区县列表
+                // 返回名称匹配的城市的区县列表（直辖市和特别行政区返回第一个能取到区县的子项的区县列表）
                 for (DistrictItem city : cityList) {
+                    if (getCityLevel(provinceName) == 3 && !cityName.equals(city.getName())) {
+                        continue;
+                    }
                     // 迭代获取所有最底层的区县
                     List<DistrictItem> districts = getRealDistrictsIterative(city);
                     // A child without sub-districts comes back as itself, so the first non-null
-                    // child always ends the search.
+                    // child that is considered always ends the search.
                     if (!districts.isEmpty()) {
                         Log.d(TAG, "getDistrictList: 找到 " + districts.size() + " 个区县");
                         for (DistrictItem district : districts) {
