@@ -167,6 +167,7 @@ public class CitySelectUtil {
         }
 
         // 加载省份数据
+        currentLevel = 1;
         loadProvinceData();
 
         // On a cache hit the lists are already filled here. On a network load they are filled when
