@@ -23,10 +23,11 @@ public class CountDownTimer {
 
 
     /**
-     * Both values are in milliseconds. The previous timer is replaced without being cancelled, and
-     * getDestroyTime then stops only the latest one.
+     * Both values are in milliseconds. The previous timer is cancelled before it is replaced, so
+     * getDestroyTime always stops the one that is running.
      */
     public void getInitStart(long time,long beatTime,  final OnTimeEndClickListener listener) {
+        getDestroyTime();
         timer = new android.os.CountDownTimer(time,beatTime) {
 
             @Override
