@@ -22,8 +22,8 @@ public class Event {
     /*是否是测试环境*/
     public static boolean isTestEnvironment;
     /**
-     * switchEnvironment swaps BaseUrl and BaseWebUrl to these test values; the final URL fields
-     * below keep their production values.
+     * switchEnvironment swaps BaseUrl, BaseWebUrl and the IM, new-API and skill URLs to these test
+     * values, and rebuilds the URLs derived from BaseUrl.
      */
     private static final String TEST_BASE_URL = "https://testv4.services.haulapp.example/";
     private static final String TEST_IM_BASE_URL = "https://im-test.haulapp.example/";
@@ -33,7 +33,7 @@ public class Event {
     /*主地址*/
     public static String BaseUrl = Event.PRO_BASE_URL;
     /*消息中心、知识问答、美容美甲 地址*/
-    public static final String IM_BASE_URL = Event.PRO_IM_BASE_URL;
+    public static String IM_BASE_URL = Event.PRO_IM_BASE_URL;
     /**
      * Declared after IM_BASE_URL, which reads it. This works because a static final String set
      * from a literal is a compile-time constant and is inlined, so the reader never sees null. The
@@ -41,7 +41,7 @@ public class Event {
      */
     private static final String PRO_IM_BASE_URL = "https://im-master.haulapp.example/";//正式环境
     /*封装请求参数新地址*/
-    public static final String NEW_BASE_URL = Event.PRO_NEW_BASE_URL;
+    public static String NEW_BASE_URL = Event.PRO_NEW_BASE_URL;
     public static final String NewBaseUrlAdv = "https://adv.haulapp.example/";//广告专用地址
     /*主地址2*/
     private static final String PRO_BASE_URL = "https://services.haulapp.example/";//正式环境 
@@ -52,7 +52,7 @@ public class Event {
     /*记录部分数据埋点*/
     public static final String BaseUrlBuryingPoint="https://track.haulapp.example/api/";
     /*技能培训*/
-    public static final String SKILL_BASE_URL = Event.PRO_SKILL_BASE_URL;//正式环境
+    public static String SKILL_BASE_URL = Event.PRO_SKILL_BASE_URL;//正式环境
     private static final String PRO_SKILL_BASE_URL = "https://cloud-pro.haulapp.example/api_pro/";//正式环境
     /*百度AI封装服务地址*/
     public static String ACCESS_TOKEN_URL = BaseUrl + "api_v6/Common/GetBaiduAiToken";
@@ -109,8 +109,8 @@ public class Event {
     public static ConcurrentHashMap<String, Boolean> mapMonitorAddOrder = new ConcurrentHashMap<>();
     public static boolean cancelOrderTips = true;
     /**
-     * Built from BaseUrl once, when the class is initialized, like ACCESS_TOKEN_URL and the other
-     * h5 URLs. Each ends with "token=" so the token can be appended directly.
+     * Built from BaseUrl when the class is initialized and rebuilt by switchEnvironment, like
+     * ACCESS_TOKEN_URL and the other h5 URLs. Each ends with "token=" so the token can be appended directly.
      */
     public static String MINE_BUY_WORKER_CLOTHES = BaseUrl + "h5/clothes/#/pages-setting/work_clothes/clothesList?identity=Worker&token=";//司机端查看可领取工装列表
     public static String MINE_BUY_WORKER_CLOTHES_RECORD = BaseUrl + "h5/clothes/#/pages-setting/work_clothes/hostList?token=";//司机端查看已领取完成工装列表
@@ -154,13 +154,22 @@ public class Event {
 
 
     /**
-     * Sets the flag and swaps only BaseUrl and BaseWebUrl. Strings already built from BaseUrl were
-     * concatenated during class initialization, which finishes before this method can run, so they
-     * keep the production base.
+     * Sets the flag, swaps the base URLs and rebuilds the strings built from BaseUrl, since those
+     * were concatenated during class initialization, which finishes before this method can run.
      */
     public static void switchEnvironment(boolean isTestEnvironment) {
         Event.isTestEnvironment = isTestEnvironment;
         BaseUrl = isTestEnvironment ? TEST_BASE_URL : PRO_BASE_URL;
         BaseWebUrl = isTestEnvironment ? TEST_BASE_WEB_URL : PRO_BASE_WEB_URL;
+        IM_BASE_URL = isTestEnvironment ? TEST_IM_BASE_URL : PRO_IM_BASE_URL;
+        NEW_BASE_URL = isTestEnvironment ? TEST_NEW_BASE_URL : PRO_NEW_BASE_URL;
+        SKILL_BASE_URL = isTestEnvironment ? TEST_SKILL_BASE_URL : PRO_SKILL_BASE_URL;
+        ACCESS_TOKEN_URL = BaseUrl + "api_v6/Common/GetBaiduAiToken";
+        MINE_BUY_WORKER_CLOTHES = BaseUrl + "h5/clothes/#/pages-setting/work_clothes/clothesList?identity=Worker&token=";
+        MINE_BUY_WORKER_CLOTHES_RECORD = BaseUrl + "h5/clothes/#/pages-setting/work_clothes/hostList?token=";
+        MINE_BUY_WORKER_CLOTHES_SUCCESS = BaseUrl + "h5/clothes/#/pages-setting/work_clothes/pauSuccess?token=";
+        MONITOR_REGION_MANAGEMENT = BaseUrl + "h5/regional/index.html#/pages/regional/index?token=";
+        MONITOR_ORDER_DETAILS = BaseUrl + "h5/regional/index.html#/pages/regional/index?token=";
+        STUDY_MODEL_FRAGMENT = BaseUrl + "h5/learn/#/driverAct/learning/index?userToken=";
     }
 }
