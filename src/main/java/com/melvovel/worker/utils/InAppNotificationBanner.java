@@ -64,6 +64,11 @@ public class InAppNotificationBanner {
     private void showNext() {
         // Only one banner at a time; the rest wait until the dismiss animation ends and calls back
         // here.
+        // Drop the activity once it is finishing or destroyed, or once nothing is left to show.
+        if (currentActivity != null && (currentActivity.isFinishing() || currentActivity.isDestroyed()
+                || (!isShowing && messageQueue.isEmpty()))) {
+            currentActivity = null;
+        }
         if (isShowing || messageQueue.isEmpty() || currentActivity == null) return;
         String message = messageQueue.poll();
         isShowing = true;
