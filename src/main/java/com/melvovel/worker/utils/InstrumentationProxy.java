@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -109,6 +110,9 @@ public class InstrumentationProxy extends Instrumentation {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
+            }
+            if (e instanceof InvocationTargetException && e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
             }
         }
         return null;
