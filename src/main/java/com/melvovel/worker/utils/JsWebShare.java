@@ -121,12 +121,14 @@ public class JsWebShare {
     @JavascriptInterface
     //无返回值
     public void ShareBtnDisplay(String displayType) {
-        if (imageBack != null) {
-            if (displayType.equals("0"))
-                imageBack.setVisibility(View.GONE);
-            else if (displayType.equals("1"))
-                imageBack.setVisibility(View.VISIBLE);
-        }
+        activity.runOnUiThread(() -> {
+            if (imageBack != null) {
+                if (displayType.equals("0"))
+                    imageBack.setVisibility(View.GONE);
+                else if (displayType.equals("1"))
+                    imageBack.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     private UMShareListener umShareListener = new UMShareListener() {
@@ -255,12 +257,14 @@ public class JsWebShare {
                 break;
             case "js_share_btn_display":    //分享按钮显示与隐藏
                 int display = parameters.getDisplay();
-                if (imageBack != null) {
-                    if (display == 0)
-                        imageBack.setVisibility(View.GONE);
-                    else if (display == 1)
-                        imageBack.setVisibility(View.VISIBLE);
-                }
+                activity.runOnUiThread(() -> {
+                    if (imageBack != null) {
+                        if (display == 0)
+                            imageBack.setVisibility(View.GONE);
+                        else if (display == 1)
+                            imageBack.setVisibility(View.VISIBLE);
+                    }
+                });
                 break;
             case "js_pay_clothes":    //返工费用支付
                 String orderIdNo = parameters.getOrderId();
