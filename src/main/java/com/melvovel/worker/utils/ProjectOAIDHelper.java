@@ -172,6 +172,7 @@ public class ProjectOAIDHelper {
                     }
 
                     if (!done[0]) {
+                        done[0] = true;
                         Log.w(TAG, "MSA SDK回调超时（8000ms）");
                         callback.onError("MSA SDK响应超时");
                     }
