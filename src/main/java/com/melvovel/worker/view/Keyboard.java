@@ -48,7 +48,7 @@ public class Keyboard extends LinearLayout {
             key.setText(position == 9 && TextUtils.isEmpty(label) ? "⌫" : label);
             key.setGravity(Gravity.CENTER);
             key.setTextColor(0xFF333333);
-            key.setTextSize(TypedValue.COMPLEX_UNIT_SP, label.length() > 1 ? 18 : 22);
+            key.setTextSize(TypedValue.COMPLEX_UNIT_SP, label != null && label.length() > 1 ? 18 : 22);
             StateListDrawable bg = new StateListDrawable();
             bg.addState(new int[]{android.R.attr.state_pressed}, new ColorDrawable(0xFFD0D0D0));
             bg.addState(new int[]{}, new ColorDrawable(0xFFFFFFFF));
