@@ -62,7 +62,9 @@ public class PassWordEditView extends LinearLayout {
             return;
         }
         int start = password.length();
-        password.append(value, 0, Math.min(value.length(), PASSWORD_LENGTH - start));
+        int count = Math.min(value.length(), PASSWORD_LENGTH - start);
+        beforeChanged(start, 0, count);
+        password.append(value, 0, count);
         changed(start, 0, password.length() - start);
     }
 
@@ -72,6 +74,7 @@ public class PassWordEditView extends LinearLayout {
             return;
         }
         int start = password.length() - 1;
+        beforeChanged(start, 1, 0);
         password.deleteCharAt(start);
         changed(start, 1, 0);
     }
@@ -88,6 +91,13 @@ public class PassWordEditView extends LinearLayout {
 
     /** Called after each change, once the watchers have run. */
     protected void onPasswordChanged(String text) {
+    }
+
+    private void beforeChanged(int start, int count, int after) {
+        CharSequence text = new SpannableStringBuilder(password);
+        for (TextWatcher watcher : new ArrayList<>(watchers)) {
+            watcher.beforeTextChanged(text, start, count, after);
+        }
     }
 
     private void changed(int start, int before, int count) {
