@@ -59,9 +59,9 @@ public class SmartTextLayout extends ViewGroup {
         float lastLineWidth = layout.getLineWidth(lineCount - 1);
         // Room left beside the last line, e.g. width 300 minus line width 220 leaves 80px.
         int spaceForTextView2 = width - (int) lastLineWidth;
-        boolean textView2DoesNotFitOnLastLine = lineCount == 2 && spaceForTextView2 < textView2.getMeasuredWidth();
+        boolean textView2DoesNotFitOnLastLine = lineCount >= 2 && spaceForTextView2 < textView2.getMeasuredWidth();
 
-        // Single line or no room beside the second line: textView2 goes below textView1
+        // Single line or no room beside the last line: textView2 goes below textView1
         int totalHeight;
         if (lineCount == 1 || textView2DoesNotFitOnLastLine) {
             totalHeight = textView1.getMeasuredHeight() + dpToPx(3) + textView2.getMeasuredHeight();
@@ -87,7 +87,7 @@ public class SmartTextLayout extends ViewGroup {
         float lastLineWidth = layout.getLineRight(lineCount - 1);
         int baseline = layout.getLineBottom(lineCount - 1);
 
-        boolean textView2DoesNotFitOnLastLine = lineCount == 2 && width - (int) lastLineWidth < textView2.getMeasuredWidth();
+        boolean textView2DoesNotFitOnLastLine = lineCount >= 2 && width - (int) lastLineWidth < textView2.getMeasuredWidth();
 
         if (lineCount == 1 || textView2DoesNotFitOnLastLine) {
             int newTop = textView1.getMeasuredHeight() + dpToPx(3);
