@@ -48,6 +48,9 @@ public class WelfareIconAdapter extends RecyclerView.Adapter {
         // 第一个头像去掉外边距
         if (position == 0) {
             setMargins(viewHolder.itemView, 0, 0, 0, 0);
+        } else {
+            setMargins(viewHolder.itemView, viewHolder.marginLeft, viewHolder.marginTop,
+                    viewHolder.marginRight, viewHolder.marginBottom);
         }
 
         String iconUrl = iconList.get(position);
@@ -67,10 +70,18 @@ public class WelfareIconAdapter extends RecyclerView.Adapter {
     // ViewHolder class using View Binding
     static class ViewHolder extends RecyclerView.ViewHolder {
         ImageView welfareIcon;
+        int marginLeft, marginTop, marginRight, marginBottom;
 
         public ViewHolder(AdapterWelfareIconBinding binding) {
             super(binding.getRoot());
             welfareIcon = binding.welfareIcon;
+            if (itemView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
+                marginLeft = p.leftMargin;
+                marginTop = p.topMargin;
+                marginRight = p.rightMargin;
+                marginBottom = p.bottomMargin;
+            }
         }
     }
 
