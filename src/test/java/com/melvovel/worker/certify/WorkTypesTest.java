@@ -90,6 +90,10 @@ public class WorkTypesTest {
         auth.findViewById(R.id.other_types_of_work_next_two).performClick();
         assertEquals("请先选择接单城市", ShadowToast.getTextOfLatestToast());
 
+        // a province tapped and then cancelled: the next opening starts again at the provinces
+        auth.findViewById(R.id.categoryJobSelectCity).performClick();
+        click("浙江省");
+        click("取消");
         auth.findViewById(R.id.categoryJobSelectCity).performClick();
         click("广东省");
         click("深圳市");
