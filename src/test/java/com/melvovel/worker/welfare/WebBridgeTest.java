@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.util.concurrent.FutureTask;
 
 /** The web screens and the page bridge, driven as a page would call WebAskActivity.nativeWatchEventOfH5. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +107,7 @@ public class WebBridgeTest {
 
     /** The legal, VIP and order red-envelope pages load what their openers pass; the last shares its own link. */
     @Test
-    public void legalVipAndSharePagesLoadTheirLinks() {
+    public void legalVipAndSharePagesLoadTheirLinks() throws Exception {
         StubServer server = StubServer.start();
         Screens.loggedIn(server, "13800000001");
         EventBus.getDefault().post(new PrivacyPolicyAgreement(true));
@@ -122,6 +124,13 @@ public class WebBridgeTest {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
         Screens.waitFor(() -> ShareAction.getLastShared() != null && red.equals(((UMWeb) ShareAction.getLastShared().getMedia()).toUrl()));
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.getLastShared().getPlatform());
+
+        // the page hides its share button; a page's calls come on the bridge's own thread
+        JsWebShare js = bridge(page, R.id.common_web_view);
+        FutureTask<Void> hide = new FutureTask<>(() -> js.nativeWatchEventOfH5("{\"key\":\"js_share_btn_display\",\"data\":{\"display\":0}}"), null);
+        new Thread(hide).start();
+        hide.get();
+        Screens.waitFor(() -> page.findViewById(R.id.receipt_activities_share).getVisibility() == View.GONE);
     }
 
     /** Paying for work clothes from the page: the Alipay stand-in answers unpaid, so the order stays unpaid. */
