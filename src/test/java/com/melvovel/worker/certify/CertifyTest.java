@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.common.faceRecognition.CollectFailureActivity;
+import com.melvovel.worker.common.ui.ArtificialPassageActivity;
 import com.melvovel.worker.common.ui.AuthenticationActivity;
 import com.melvovel.worker.common.ui.CertifiedDriverActivity;
 import com.melvovel.worker.server.StubServer;
@@ -133,6 +134,10 @@ public class CertifyTest {
         Activity failure = Screens.next(verify);
         assertTrue(failure instanceof CollectFailureActivity);
         assertEquals(0, server.store.workerByTel(NEW_TEL).get("baseinfoStatus").getAsInt());
+        // the manual-review button asks first, then opens the manual-review screen
+        failure.findViewById(R.id.btn_artificial).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_dialog_ordinary_yes).performClick();
+        assertTrue(Screens.next(failure) instanceof ArtificialPassageActivity);
     }
 
     @Test

@@ -157,6 +157,19 @@ public class GrabOrderTest {
     }
 
     @Test
+    public void violationRecordWithoutDialogLetsTheGrabGoOn() {
+        StubServer server = StubServer.start();
+        Orders.ready(server);
+        // count 2 with type 1 opens no violation dialog, so nothing may stop the grab
+        server.store.data.getAsJsonObject("certifyViolations").add("1001",
+                com.google.gson.JsonParser.parseString("{\"offlineFeeType\":1,\"offlineFeeCount\":2}"));
+        Activity queue = Orders.queue("D2026121500009");
+        Orders.slide(queue.findViewById(R.id.ordersQueueSlide));
+        Orders.dialogView(R.id.btn_confirm_use).performClick();
+        assertEquals(".common.ui.WorkerProcedureActivity", Orders.started(queue));
+    }
+
+    @Test
     public void profileAndLoginGatesHold() {
         StubServer server = StubServer.start();
         Orders.ready(server);
