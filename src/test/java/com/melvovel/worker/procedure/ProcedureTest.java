@@ -123,6 +123,10 @@ public class ProcedureTest {
         Procedure.dialog(R.id.certificatePhotoSubmit).findViewById(R.id.certificatePhotoSubmit).performClick();
         Dialog surcharge = Procedure.dialog(R.id.addSurchargePrice);
         assertEquals(3, order.get("workerPic").getAsString().split(",").length);
+        ((EditText) surcharge.findViewById(R.id.addSurchargePrice)).setText(".");
+        Procedure.swipe(surcharge.findViewById(R.id.process_DragHelper));
+        assertEquals("请输入附加费", ShadowToast.getTextOfLatestToast()); // no amount: refused, the dialog stays
+        assertTrue(surcharge.isShowing());
         ((EditText) surcharge.findViewById(R.id.addSurchargePrice)).setText("50");
         Procedure.swipe(surcharge.findViewById(R.id.process_DragHelper));
         Screens.waitFor(() -> Procedure.text(a, R.id.worker_procedure_title).equals("待支付"));
