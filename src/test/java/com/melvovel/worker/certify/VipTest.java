@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
@@ -89,5 +91,32 @@ public class VipTest {
         Screens.waitFor(() -> "提现密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(200, Pay.balance(server), 0.001);
         assertFalse(server.store.data.getAsJsonObject("certifyVip").getAsJsonObject("1001").has("days"));
+    }
+
+    /** A paid purchase reloads the page at the first package; the next purchase charges that package. */
+    @Test
+    public void purchaseAfterReloadChargesTheShownPackage() {
+        StubServer server = StubServer.start();
+        Pay.wallet(server, 500, "123456");
+        VipCenterActivity vip = open(server);
+        RecyclerView packages = vip.findViewById(R.id.vip_center_set_meal);
+        packages.scrollToPosition(1); // the second package is off the narrow screen
+        Screens.waitFor(() -> packages.findViewHolderForAdapterPosition(1) != null);
+        packages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TextView price = vip.findViewById(R.id.vip_center_go_pay_price);
+        assertEquals("168", price.getText().toString());
+        choosePay(vip, R.id.vip_pay_balance);
+        PopupWindow keypad = org.robolectric.Shadows.shadowOf(vip.getApplication()).getLatestPopupWindow();
+        Screens.waitFor(keypad::isShowing);
+        Pay.typePin(keypad.getContentView(), "123456");
+        TextView days = vip.findViewById(R.id.vip_center_day_num);
+        Screens.waitFor(() -> days.getText().toString().equals("距续费90天"));
+        assertEquals("68", price.getText().toString());
+        vip.findViewById(R.id.vip_center_go_pay_all).performClick();
+        Dialog sheet = Pay.dialogWith(R.id.vip_pay_balance);
+        sheet.findViewById(R.id.vip_pay_Zfb).performClick();
+        sheet.findViewById(R.id.pay_type_select_button).performClick();
+        Screens.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(68, server.store.list("certifyPayments").get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 }
