@@ -14,6 +14,7 @@ import com.melvovel.worker.MainActivity;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.common.ui.OrderDetailsActivity;
+import com.melvovel.worker.common.ui.StartUpActivity;
 import com.melvovel.worker.common.ui.VipCenterActivity;
 import com.melvovel.worker.login.ui.LoginActivity;
 import com.melvovel.worker.queue.ui.OrdersQueueActivity;
@@ -84,5 +85,11 @@ public class DeepLinkTest {
         assertEquals("D2026121500001", queue.getStringExtra("orderNo"));
         // an unknown order leaves nothing open
         assertTrue(opened(follow("melvovelworker://grabOrders?orderNo=X1")) == null);
+    }
+
+    /** A link of the scheme alone, with no host, opens the app at its start. */
+    @Test
+    public void linkWithoutHostOpensTheApp() {
+        assertEquals(StartUpActivity.class.getName(), opened(follow("melvovelworker:")).getComponent().getClassName());
     }
 }
