@@ -40,4 +40,13 @@ public class MineTabTest {
         Screens.waitFor(() -> Mine.shows(tab.getView().findViewById(R.id.NoScrollGridView), "客服中心"));
         Screens.save(tab.requireActivity().getWindow().getDecorView(), "wallet-19-mine");
     }
+
+    /** Job 19: a grid icon whose picture address is not a bare .png still shows in the grid. */
+    @Test
+    public void mineGridShowsIconWithQueryAddress() {
+        StubServer server = StubServer.start();
+        server.store.list("walletCenterIcons").get(0).getAsJsonObject().addProperty("pic", "https://assets.example/img/ad.png?v=2");
+        Fragment tab = Mine.tab(server);
+        Screens.waitFor(() -> Mine.shows(tab.getView().findViewById(R.id.NoScrollGridView), "客服中心"));
+    }
 }
