@@ -1,9 +1,11 @@
 package com.melvovel.worker.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -52,5 +54,21 @@ public class IncomeTest {
         Activity details = Screens.next(dividend);
         assertTrue(details instanceof MonitorIncomeAndExpenditure);
         Screens.waitFor(() -> Mine.shows(details.findViewById(R.id.income_and_expenditure_recycler), "转入钱包"));
+    }
+
+    /** Job 22: the date filter takes one day, as it opens with today in both fields. */
+    @Test
+    public void incomeLogFiltersOneDay() {
+        StubServer server = StubServer.start();
+        server.store.data.getAsJsonObject("walletLogs").getAsJsonArray("1001").get(0).getAsJsonObject().addProperty("createTime", "2020-01-01 10:20:00");
+        Activity wallet = Mine.open(Mine.tab(server), R.id.mine_wallet);
+        wallet.findViewById(R.id.mine_wallet_budget).performClick();
+        Activity log = Screens.next(wallet);
+        Screens.waitFor(() -> Mine.shows(log.findViewById(R.id.income_and_expenditure_recycler), "订单收入"));
+        log.findViewById(R.id.income_and_expenditure_screen).performClick();
+        Dialog filter = Mine.dialog(R.id.screen_time_data_true);
+        filter.findViewById(R.id.screen_time_data_true).performClick();
+        assertFalse(filter.isShowing());
+        Screens.waitFor(() -> !Mine.shows(log.findViewById(R.id.income_and_expenditure_recycler), "订单收入"));
     }
 }
