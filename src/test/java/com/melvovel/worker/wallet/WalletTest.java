@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.baidu.idl.face.platform.ui.FaceLivenessActivity;
@@ -78,6 +80,16 @@ public class WalletTest {
         withdraw(withdrawal, "100", "123456");
         Screens.waitFor(() -> Mine.toasted("已超出今日提现额度"));
         assertEquals(500.0, Mine.balance(server), 0.001);
+    }
+
+    /** An ad listed for the wallet (type 10) shows in the wallet's banner. */
+    @Test
+    public void walletBannerShowsItsAd() {
+        JsonObject ad = server.store.list("openScreenAds").get(0).getAsJsonObject().deepCopy();
+        ad.addProperty("adType", 10);
+        server.store.list("openScreenAds").add(ad);
+        Activity wallet = wallet();
+        Screens.waitFor(() -> wallet.findViewById(R.id.WalletBanner).getVisibility() == View.VISIBLE);
     }
 
     /** The paid bond can be refunded: the wallet then shows it as being refunded. */
