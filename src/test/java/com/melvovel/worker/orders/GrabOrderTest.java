@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.melvovel.worker.R;
 import com.melvovel.worker.Screens;
 import com.melvovel.worker.server.StubServer;
+import com.melvovel.worker.utils.Event;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
 
 /** Job 10: grabbing an order on OrdersQueueActivity; the server's statusType routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,22 @@ public class GrabOrderTest {
         assertEquals("1001", snap.get("workerId").getAsString());
         assertEquals(86, snap.get("score").getAsInt());
         assertEquals(1, server.store.data.getAsJsonObject("ordersSnapCards").getAsJsonArray("1001").size());
+    }
+
+    @Test
+    public void commaDecimalLocaleStillShowsTheOrder() {
+        StubServer server = StubServer.start();
+        Orders.ready(server);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // the device writes 1,23 for 1.23
+        try {
+            Event.DriverOldLat = 39.99;
+            Event.DriverOldlon = 116.47;
+            Activity queue = Orders.queue("D2026121500001");
+            assertTrue(Orders.text(queue.findViewById(R.id.ordersQueueDetails), R.id.queueDetailsDistance).startsWith("距您"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
