@@ -108,7 +108,9 @@ public class BannerLoadCallback implements PtgAdNative.NativeExpressAdListener, 
         if (ad == null) {
             AdLog.log(JyAdWrapper.getAdTypeName(wrapper), "jy-" + codeId + "---" + "ad=null");
             AdReporter.reportError("jy", codeId, channelId, "ad=null");
-            callback.onError("jy", codeId);
+            if (callback != null) {
+                callback.onError("jy", codeId);
+            }
             return;
         }
         // The banner is kept before the floor check, so reportBiddingFail can still reach it when
