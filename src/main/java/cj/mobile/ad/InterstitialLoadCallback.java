@@ -148,7 +148,9 @@ public class InterstitialLoadCallback implements PtgAdNative.InteractionExpressA
         JyAdWrapper.setResponded(wrapper, true);
         AdReporter.reportError("jy", codeId, channelId, i);
         AdLog.log(JyAdWrapper.getAdTypeName(wrapper), "jy-" + codeId + "-" + i + "---" + s + "");
-        callback.onError("jy", codeId);
+        if (callback != null) {
+            callback.onError("jy", codeId);
+        }
     }
 
     @Override
@@ -164,7 +166,9 @@ public class InterstitialLoadCallback implements PtgAdNative.InteractionExpressA
         if (ad == null) {
             AdLog.log(JyAdWrapper.getAdTypeName(wrapper), "jy-" + codeId + "---" + "ad=null");
             AdReporter.reportError("jy", codeId, channelId, "ad=null");
-            callback.onError("jy", codeId);
+            if (callback != null) {
+                callback.onError("jy", codeId);
+            }
             return;
         }
         // The ad is stored before the floor check, so reportBiddingFail can still reach it when
