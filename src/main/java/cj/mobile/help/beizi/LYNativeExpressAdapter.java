@@ -61,6 +61,9 @@ public class LYNativeExpressAdapter extends AMPSNativeAdapter {
     }
 
     public void loadAd(){
+        if (nativeExpress != null) {
+            nativeExpress.destroy();
+        }
         nativeExpress=new CJNativeExpress();
         // Size comes from expressViewWidth and expressViewHeight held by the base adapter.
         nativeExpress.loadAd(mContext, expressViewWidth, expressViewHeight, mSpaceId, new CJNativeExpressListener() {
