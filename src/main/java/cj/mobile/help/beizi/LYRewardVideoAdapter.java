@@ -58,6 +58,9 @@ public class LYRewardVideoAdapter extends AMPSRewardAdapter {
 
     public void loadAd() {
 
+        if (rewardVideo != null) {
+            rewardVideo.destroy();
+        }
         rewardVideo = new CJRewardVideo();
         rewardVideo.setMainActivity(mContext);
         // Preloading is turned off for this placement.
