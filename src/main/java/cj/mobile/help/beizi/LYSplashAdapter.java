@@ -56,7 +56,11 @@ public class LYSplashAdapter extends AMPSSplashAdapter {
 
     public void loadAd() {
 
-        // Each load replaces the field with a new instance.
+        // Each load replaces the field with a new instance. The previous instance is destroyed
+        // first.
+        if (splash != null) {
+            splash.destroy();
+        }
         splash = new CJSplash();
         // Width and height are pixel values held by the base adapter.
         splash.loadAd(mContext, mSpaceId,viewWidthPx,viewHeightPx, new CJSplashListener() {
