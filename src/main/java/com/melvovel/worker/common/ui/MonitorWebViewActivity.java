@@ -1,6 +1,7 @@
 package com.melvovel.worker.common.ui;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -183,7 +184,7 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
         binding.commonWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         //适配5.1以上https与HTTP混合内容的问题
         if (Build.VERSION.SDK_INT > 21) {
-            binding.commonWebView.getSettings().setMixedContentMode(0);
+            binding.commonWebView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //允许加载图片
         binding.commonWebView.getSettings().setBlockNetworkImage(false);
@@ -204,7 +205,8 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
                             s.startsWith("dianping://") || s.startsWith("tbopen://") ||
                             s.startsWith("openapp.jdmobile://") || s.startsWith("tmast://") ||
                             s.startsWith("pinduoduo://") || s.startsWith("androidamap://") ||
-                            s.startsWith("baidumap://")) {
+                            s.startsWith("baidumap://") ||
+                            !TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(Url).getHost())) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                         startActivity(intent);
                         return true;
@@ -224,7 +226,11 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
 
@@ -306,8 +312,9 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
         //上面对ContentValues的配置是高版本的适配
 
         Uri uri = cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        OutputStream outputStream = null;
         try {
-            OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+            outputStream = context.getContentResolver().openOutputStream(uri);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
@@ -315,6 +322,12 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
 
         } catch (IOException e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             Toast.makeText(context, "保存失败" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -333,13 +346,22 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
 
         String fileName = timeStamp + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ToastUtils.showShortToast(MyApplication.getContext(), "保存失败");
+            return;
         }
 
         // 其次把文件插入到系统图库
