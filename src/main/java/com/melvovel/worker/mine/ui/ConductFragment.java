@@ -92,7 +92,7 @@ public class ConductFragment extends Fragment implements IMineOrderAllFragment {
             //加载
             @Override
             public void onLoadMore() {
-                // The page is incremented before the request and not rolled back when the reply is
+                // The page is incremented before the request and rolled back when the reply is
                 // empty.
                 number = number +1;
                 isLoaderMore  = true;
@@ -108,11 +108,14 @@ public class ConductFragment extends Fragment implements IMineOrderAllFragment {
     public void getMineOrderAllData(List<MineOrderAllDataBean.ResultBean.ItemsBean> data) {
         //获取所有订单数据为空
         if (data == null || data.size() == 0){
-            // The no-data view appears only for an empty first page. An empty later page only ends
-            // loading.
+            // The no-data view appears only for an empty first page. An empty later page steps the
+            // page back and ends loading.
             if (number == 1){
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
+            }
+            if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
