@@ -120,6 +120,8 @@ public class ConductFragment extends Fragment implements IMineOrderAllFragment {
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
         }else {//获取列表数据
+            binding.mineOrderNoData.setVisibility(View.GONE);
+            binding.pullLoadMoreRecyclerView.setVisibility(View.VISIBLE);
             if (isRefresh){
                 binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
                 isRefresh = false;
