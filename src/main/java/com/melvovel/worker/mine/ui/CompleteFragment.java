@@ -82,7 +82,7 @@ public class CompleteFragment extends Fragment implements IMineOrderAllFragment 
             //加载
             @Override
             public void onLoadMore() {
-                // The page counter advances before the request and stays advanced if the reply is
+                // The page counter advances before the request and steps back if the reply is
                 // empty.
                 number = number + 1;
                 isLoaderMore = true;
@@ -98,11 +98,14 @@ public class CompleteFragment extends Fragment implements IMineOrderAllFragment 
     public void getMineOrderAllData(List<MineOrderAllDataBean.ResultBean.ItemsBean> data) {
         //获取所有订单数据为空
         if (data == null || data.size() == 0) {
-            // Only an empty first page shows the no-data view. Later empty pages just stop the
-            // load-more spinner.
+            // Only an empty first page shows the no-data view. Later empty pages step the page back
+            // and stop the load-more spinner.
             if (number == 1) {
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
+            }
+            if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
