@@ -81,7 +81,7 @@ public class CancelFragment extends Fragment implements IMineOrderAllFragment {
             //加载
             @Override
             public void onLoadMore() {
-                // The page advances before the request. An empty reply does not roll it back.
+                // The page advances before the request. An empty reply rolls it back.
                 number = number + 1;
                 isLoaderMore = true;
                 mineOrderAllFragmentP.getMineOrderAllData(4, number, 3, "");
@@ -96,11 +96,14 @@ public class CancelFragment extends Fragment implements IMineOrderAllFragment {
     public void getMineOrderAllData(List<MineOrderAllDataBean.ResultBean.ItemsBean> data) {
         //获取所有订单数据为空
         if (data == null || data.size() == 0) {
-            // Empty page 1 shows the no-data view. An empty later page only ends loading and keeps
-            // existing items.
+            // Empty page 1 shows the no-data view. An empty later page steps the page back, ends
+            // loading and keeps existing items.
             if (number == 1) {
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
+            }
+            if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
