@@ -88,11 +88,14 @@ public class OrderMessageFragment extends Fragment implements IMineMessage {
             messageAp.addList(itemsBeans);
             messageAp.notifyDataSetChanged();
         } else {
-            // An empty first page shows the no-data view. An empty later page only stops the
-            // load-more spinner and leaves the list as it is.
+            // An empty first page shows the no-data view. An empty later page steps the page back,
+            // stops the load-more spinner and leaves the list as it is.
             if (number == 1) {
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.systemMessageRecycler.setVisibility(View.GONE);
+            }
+            if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.systemMessageRecycler.setPullLoadMoreCompleted();
@@ -120,7 +123,7 @@ public class OrderMessageFragment extends Fragment implements IMineMessage {
 
             @Override
             public void onLoadMore() {
-                // The page index advances before the request and is not rolled back when that page
+                // The page index advances before the request and is rolled back when that page
                 // comes back empty.
                 number += 1;
                 isLoaderMore = true;
