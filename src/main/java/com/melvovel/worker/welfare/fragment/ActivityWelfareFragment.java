@@ -91,6 +91,8 @@ public class ActivityWelfareFragment extends Fragment implements IWelfareContrac
             if (number == 1){
                 activitiesAdapter.deleteList();
                 binding.officialNotData.setVisibility(View.VISIBLE);
+            } else if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.officialActivityRecycler.setPullLoadMoreCompleted();
