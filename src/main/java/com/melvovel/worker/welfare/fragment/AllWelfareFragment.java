@@ -92,6 +92,8 @@ public class AllWelfareFragment extends Fragment implements IWelfareContract.IWe
             if (number == 1){
                 activitiesAdapter.deleteList();
                 binding.officialNotData.setVisibility(View.VISIBLE);
+            } else if (isLoaderMore) {
+                number -= 1;
             }
             isLoaderMore = false;
             binding.officialActivityRecycler.setPullLoadMoreCompleted();
