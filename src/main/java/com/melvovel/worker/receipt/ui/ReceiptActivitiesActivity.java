@@ -103,11 +103,13 @@ public class ReceiptActivitiesActivity extends AppCompatActivity implements View
                 activitiesAdapter.addList(list);
                 activitiesAdapter.notifyDataSetChanged();
             } else {
-                // An empty first page means no data at all. An empty later page only ends loading
-                // and keeps the items already shown.
+                // An empty first page means no data at all. An empty later page steps the page back,
+                // ends loading and keeps the items already shown.
                 if (number == 1) {
                     binding.receiptActivitiesNoData.setVisibility(View.VISIBLE);
                     binding.receiptActivitiesRecycler.setVisibility(View.GONE);
+                } else if (isLoaderMore) {
+                    number--;
                 }
                 isLoaderMore = false;
                 binding.receiptActivitiesRecycler.setPullLoadMoreCompleted();
