@@ -113,12 +113,14 @@ public class SkillCaseSubLogActivity extends AppCompatActivity implements ISkill
     @Override
     public void getSkillCaseSubLogList(List<SkillCaseSubLogListModel.DataBean> resultList) {
 
-        // An empty first page shows the no-data view and hides the list. An empty later page only
-        // stops the load-more spinner.
+        // An empty first page shows the no-data view and hides the list. An empty later page steps
+        // the page back and stops the load-more spinner.
         if (resultList == null || resultList.size() == 0) {
             if (page == 1) {
                 binding.mineOrderNoData.setVisibility(View.VISIBLE);
                 binding.pullLoadMoreRecyclerView.setVisibility(View.GONE);
+            } else if (isLoaderMore) {
+                page--;
             }
             isLoaderMore = false;
             binding.pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
