@@ -1,7 +1,11 @@
 package com.melvovel.worker.share.ui;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,11 +90,19 @@ public class StudyActivity extends AppCompatActivity implements View.OnClickList
         JsWebShare jsWebShare = new JsWebShare(this, binding.schoolWebView);
         binding.schoolWebView.addJavascriptInterface(jsWebShare,"WebAskActivity");
 
-        //拦截跳转，始终在本 WebView 中加载初始地址
+        //拦截跳转，同域链接在本 WebView 中加载，其他交给浏览器
         binding.schoolWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url1) {
-                webView.loadUrl(url);
+                if (TextUtils.equals(Uri.parse(url1).getHost(), Uri.parse(url).getHost())) {
+                    webView.loadUrl(url1);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url1)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
         });
