@@ -41,7 +41,8 @@ public class GradeActivityP implements IGradeActivityP {
                     public void onSuccess(DriveGradeMessageBean driveGradeMessageBean) {
                         // On success the result goes to the view. Code 1001 sends the user to log
                         // in again. Any other code only toasts the server message, and a transport
-                        // error does nothing, so in both cases the view is never called.
+                        // error only toasts a network notice, so in both cases the view is never
+                        // called.
                         if (driveGradeMessageBean.getCode() == 0 && driveGradeMessageBean.isSuccess()) {
                             DriveGradeMessageBean.ResultBean result = driveGradeMessageBean.getResult();
                             iGradeActivity.getDriveGradeMessage(result);
@@ -56,7 +57,7 @@ public class GradeActivityP implements IGradeActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable e) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
