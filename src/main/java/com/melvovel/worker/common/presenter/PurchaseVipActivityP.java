@@ -143,7 +143,7 @@ public class PurchaseVipActivityP implements IPurchaseVipActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable d) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -184,7 +184,7 @@ public class PurchaseVipActivityP implements IPurchaseVipActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable d) {
-
+                        Toast.makeText(MyApplication.getContext(), "支付失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -467,7 +467,7 @@ public class PurchaseVipActivityP implements IPurchaseVipActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable d) {
-
+                        iPurchaseVipActivity.getVipBalancePay(false);
                     }
                 });
     }
