@@ -42,7 +42,7 @@ public class ForgetLoginPassWordP implements IForgetLoginPassWordP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -65,7 +65,7 @@ public class ForgetLoginPassWordP implements IForgetLoginPassWordP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
