@@ -121,11 +121,11 @@ public class MineSettingActivityP implements IMineSettingActivityP {
                         }
                     }
 
-                    // Errors are ignored, so the view gets no callback at all when the request
-                    // fails.
+                    // Errors only toast a network notice, so the view gets no callback at all when
+                    // the request fails.
                     @Override
                     public void onErrorThrowable(Throwable throwables) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
         compositeSubscription.add(subscription);
