@@ -67,7 +67,7 @@ public class ReceiptRewardActivityP implements IReceiptRewardActivityP {
 
                     @Override
                     public void onErrorThrowable(Throwable throwable) {
-
+                        Toast.makeText(MyApplication.getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
