@@ -107,8 +107,7 @@ public class MineSettingActivityP implements IMineSettingActivityP {
                 .subscribe(new BaseObserver<LoginOutBean>() {
                     @Override
                     public void onSuccess(LoginOutBean loginOutBean) {
-                        // The server message is shown for every response, and a second time on
-                        // code 1001.
+                        // The server message is shown for every response.
                         Toast.makeText(MyApplication.getContext(),loginOutBean.getMsg(),Toast.LENGTH_SHORT).show();
                         // Only code 0 with isSuccess() reports true. Codes other than 0 and 1001
                         // leave the view uncalled.
@@ -116,7 +115,6 @@ public class MineSettingActivityP implements IMineSettingActivityP {
 
                             iMineSettingActivity.getLoginOut(true);
                         }else if (loginOutBean.getCode()==1001){//登录失效
-                            Toast.makeText(MyApplication.getContext(),loginOutBean.getMsg(),Toast.LENGTH_SHORT).show();
                             TokenInvalid.getIntentLogin(activity);
                         }
                     }
