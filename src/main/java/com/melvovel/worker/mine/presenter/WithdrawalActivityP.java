@@ -89,15 +89,13 @@ public class WithdrawalActivityP implements IWithdrawalActivityP {
                     @Override
                     public void onSuccess(CashWithdrawalBean cashWithdrawalBean) {
 
-                        // The server message is toasted for every response, success or not. For
-                        // code 1001 it is toasted again just below.
+                        // The server message is toasted for every response, success or not.
                         Toast.makeText(MyApplication.getContext(), cashWithdrawalBean.getMsg(), Toast.LENGTH_SHORT).show();
                         // Success needs both code 0 and the success flag. Any other code except
                         // 1001 is reported to the view as a failure.
                         if (cashWithdrawalBean.getCode() == 0 && cashWithdrawalBean.isSuccess()) {
                             iWithdrawalActivity.getCashWithdrawal(true);
                         } else if (cashWithdrawalBean.getCode() == 1001) {
-                            Toast.makeText(MyApplication.getContext(), cashWithdrawalBean.getMsg(), Toast.LENGTH_SHORT).show();
                             // Code 1001 sends the user to login instead of reporting a result to
                             // the view.
                             TokenInvalid.getIntentLogin(activity);
