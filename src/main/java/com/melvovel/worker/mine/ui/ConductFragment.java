@@ -151,11 +151,14 @@ public class ConductFragment extends Fragment implements IMineOrderAllFragment {
         //接单开始接单回调处理
         number = 1;
         if (requestCode == 0 && resultCode == 0){
+            isRefresh = true;
             mineOrderAllFragmentP.getMineOrderAllData(2,1,3,"");
          //出发去装货回调处理
         }else if (requestCode == 1 && resultCode == 1){
+            isRefresh = true;
             mineOrderAllFragmentP.getMineOrderAllData(2,number,3,"");
         }else if (requestCode == 2 &&resultCode == 2){//到达装货点回调处理
+            isRefresh = true;
             mineOrderAllFragmentP.getMineOrderAllData(2,number,3,"");
         }
     }
