@@ -92,10 +92,15 @@ public class ScanCodeOrderActivityP implements IScanCodeOrderActivityP {
         postScanCodeOrder.setBookTime(reservationDate);
         postScanCodeOrder.setTerminalType(2);
         postScanCodeOrder.setWorkerType(workerType);
-        // Parsing happens before any request is made. Empty or non-numeric text throws
-        // NumberFormatException, and null throws NullPointerException, so the caller must pass a
-        // number string such as "120.5".
-        postScanCodeOrder.setShipperPrice(Double.parseDouble(money));
+        // Parsing happens before any request is made. Non-numeric text, such as a lone ".", is
+        // refused with a toast and no request; null throws NullPointerException.
+        try {
+            postScanCodeOrder.setShipperPrice(Double.parseDouble(money));
+        } catch (NumberFormatException e) {
+            Toast.makeText(MyApplication.getContext(), "请选择订单金额", Toast.LENGTH_SHORT).show();
+            iScanCodeOrderActivity.getScanCodePlaceOrder(false,null);
+            return;
+        }
 
         List<PostScanCodeOrder.AddressesBean> mAddressesBeen = new ArrayList<>();
         // Address order follows the iteration order of the map passed in. Map keys are not sent,
