@@ -276,7 +276,7 @@ public class MineFragmentP implements IMineFragmentP {
         dialog.show();
         // This must come after show(). The dialog applies its own window size when it is shown, so
         // a setLayout made earlier would be overridden.
-        dialog.getWindow().setLayout((int) DensityUtil.dip2px(activity, 320), ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setLayout(DensityUtil.dip2px(activity, 320), ViewGroup.LayoutParams.WRAP_CONTENT);
 
         TextView regionalInvitationAddress = inflate.findViewById(R.id.regionalInvitationAddress);
         // resultBean must not be null here, because getAreaName is called on it without a check.
