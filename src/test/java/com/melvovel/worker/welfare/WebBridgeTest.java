@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -95,7 +94,7 @@ public class WebBridgeTest {
                 .putExtra("link", "https://services.haulapp.example/h5/redpacket/share.html").putExtra("linkStatus", "1"));
         page.findViewById(R.id.receipt_activities_share).performClick();
         assertNull(ShadowDialog.getLatestDialog());
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(CommonWebViewActivitys.PERMISSIONS_READ_WRITE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CommonWebViewActivitys.PERMISSIONS_READ_WRITE);
         page.findViewById(R.id.receipt_activities_share).performClick();
         AlertDialog board = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(board).clickOnItem(2);
@@ -119,7 +118,7 @@ public class WebBridgeTest {
 
         String red = "https://services.haulapp.example/h5/orderRed.html?orderNo=A1";
         CommentWebShareNewActivity page = open(CommentWebShareNewActivity.class, new Intent().putExtra("url", red));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(JsWebShare.PERMISSIONS_READ_WRITE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(JsWebShare.PERMISSIONS_READ_WRITE);
         page.findViewById(R.id.receipt_activities_share).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
         Screens.waitFor(() -> ShareAction.getLastShared() != null && red.equals(((UMWeb) ShareAction.getLastShared().getMedia()).toUrl()));
@@ -181,7 +180,7 @@ public class WebBridgeTest {
         call(js, "js_download_image_url", save);
         assertNotNull(shadowOf(page).getLastRequestedPermission());
         assertNull(ShadowToast.getTextOfLatestToast());
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(JsWebShare.PERMISSIONS_READ_WRITE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(JsWebShare.PERMISSIONS_READ_WRITE);
         call(js, "js_download_image_url", save);
         assertTrue(ShadowToast.showedToast("正在保存"));
         Screens.waitFor(() -> !"正在保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
