@@ -45,8 +45,7 @@ public class SchoolSecretFragment extends Fragment implements SwipeRefreshLayout
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = SchoolSecretFragmentBinding.inflate(inflater, container, false);
-        View view=binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -51,8 +51,7 @@ public class SchoolStandardFragment extends Fragment implements View.OnClickList
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = SchoolStandardFragmentBinding.inflate(inflater, container, false);
-        View view=binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
 
