@@ -41,8 +41,7 @@ public class VipPrivilegeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AdapterVipPrivilegeBinding binding = AdapterVipPrivilegeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        RecyclerView.ViewHolder holder = new ViewHolder(binding);
-        return holder;
+        return new ViewHolder(binding);
     }
 
     @Override
