@@ -351,7 +351,7 @@ public class PurchaseVipActivityP implements IPurchaseVipActivityP {
             public void afterTextChanged(Editable editable) {
                 // Submits at exactly 6 characters. The popup is dismissed first, which also runs
                 // lighton(), and then the password goes to the view.
-                if (editable.length() == 6) {
+                if (editable.length() == PassWordEditView.PASSWORD_LENGTH) {
                     payPopupWindow.dismiss();
                     iPurchaseVipActivity.getVipBalancePayTips(true, editable.toString());
                 }
