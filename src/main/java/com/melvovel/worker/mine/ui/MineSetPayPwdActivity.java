@@ -12,6 +12,7 @@ import com.melvovel.worker.databinding.MineSetPayPwdActivityBinding;
 import com.melvovel.worker.mine.presenter.MineSetPayPwdActivityP;
 import com.melvovel.worker.utils.StatusBarUtil;
 import com.melvovel.worker.view.Keyboard;
+import com.melvovel.worker.view.PayEditText;
 
 /**
  * 修改手机号前验证提现密码，验证通过后进入修改手机号
@@ -50,7 +51,7 @@ public class MineSetPayPwdActivity extends AppCompatActivity implements View.OnC
 
     private void verify() {
         String password = binding.mineModifyTelPassword.getText();
-        if (password.length() != 6) {
+        if (password.length() != PayEditText.PASSWORD_LENGTH) {
             Toast.makeText(this, "请输入6位提现密码", Toast.LENGTH_SHORT).show();
             return;
         }
