@@ -7,8 +7,8 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
  * through ILoginActivity.
  */
 public interface ILoginActivityP {
-    void getLogin(String emile, String password,
-                  String loginType, String phoneBluetoothCode);
+    void getLogin(String phone, String code,
+                  String mobileId, String advDevId);
 
     void getJurisdictionTips();
 
