@@ -75,10 +75,10 @@ public class LoginActivityP implements ILoginActivityP {
      * 登录请求
      */
     @Override
-    public void getLogin(String emile, String password,
-                         String loginType, String phoneBluetoothCode) {
+    public void getLogin(String phone, String code,
+                         String mobileId, String advDevId) {
         BaseRetrofit.getInstance().getBaseRetrofit().
-                getLoginData(emile, password, loginType, phoneBluetoothCode).subscribeOn(Schedulers.io())
+                getLoginData(phone, code, mobileId, advDevId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<LoginBean>() {
             @Override
             public void onSuccess(LoginBean bean) {
@@ -94,7 +94,7 @@ public class LoginActivityP implements ILoginActivityP {
                         SPUtils.saveString(MyApplication.getContext(),
                                 "userId", bean.getResult().getId());
                         SPUtils.saveString(MyApplication.getContext(),
-                                "userPhone", emile);
+                                "userPhone", phone);
                         iLoginActivity.getLogin(true, resultBean);
                     } else {
                         iLoginActivity.getLogin(false, null);
