@@ -106,7 +106,7 @@ public class ColumnAdapter extends BannerAdapter<AllNoticeInfoList.ResultBean, C
             this.ColumnItemText = binding.ColumnItemText;
             this.ColumnItemImage = binding.ColumnItemImage;
             this.ColumnItem = binding.ColumnItem;
-            ScrollSpeedLinearLayoutManger layoutManager = new ScrollSpeedLinearLayoutManger(((ColumnAdapter)adapterReference.get()).context);
+            ScrollSpeedLinearLayoutManger layoutManager = new ScrollSpeedLinearLayoutManger(adapterReference.get().context);
             layoutManager.setSmoothScrollbarEnabled(true);
             layoutManager.setAutoMeasureEnabled(true);
             // Block touch input so the list only scrolls by itself
@@ -118,7 +118,7 @@ public class ColumnAdapter extends BannerAdapter<AllNoticeInfoList.ResultBean, C
 
             // Each holder creates one inner adapter and reuses it across binds. Only the list and
             // showType change per page.
-            autoPollAdapter = new AutoPollAdapter(((ColumnAdapter)adapterReference.get()).context);
+            autoPollAdapter = new AutoPollAdapter(adapterReference.get().context);
 
             ColumnItemRecycler.setAdapter(autoPollAdapter);
 
