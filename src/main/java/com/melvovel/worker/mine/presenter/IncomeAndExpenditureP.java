@@ -178,8 +178,7 @@ public class IncomeAndExpenditureP implements IIncomeAndExpenditureP {
      */
     public static String DateToString(Date date, String pattern) {
         simpleDateFormat = new SimpleDateFormat(pattern);
-        String dateString = simpleDateFormat.format(date);
-        return dateString;
+        return simpleDateFormat.format(date);
     }
 
     /**
