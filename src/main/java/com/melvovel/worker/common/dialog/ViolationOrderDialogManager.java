@@ -1083,7 +1083,7 @@ public class ViolationOrderDialogManager {
                     String text = payWordText.getText();
                     // The "完成" key submits only when exactly 6 characters were entered. Otherwise
                     // the dialog closes without paying.
-                    if (!TextUtils.isEmpty(text) && text.length() == 6) {
+                    if (!TextUtils.isEmpty(text) && text.length() == PayEditText.PASSWORD_LENGTH) {
                         doBalancePay(payAmount, text);
                     }
                 }
