@@ -73,7 +73,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
     private String OAID_AndroidID;
 
     private String userName;
-    private String passWorld;
+    private String smsCode;
 
     /**
      * 一键登录仅触发一次的标示符
@@ -496,7 +496,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
         // 已获取registrationID，则进行登陆操作
         if (!TextUtils.isEmpty(jPushRegistrationId)) {
             LoadingDialog.getDisplayLoading(LoginActivity.this);
-            loginActivityP.getLogin(userName, passWorld, jPushRegistrationId, OAID_AndroidID);
+            loginActivityP.getLogin(userName, smsCode, jPushRegistrationId, OAID_AndroidID);
         } else {
             icLoginButton = true;
             jPushRegistrationId = JPushInterface.getRegistrationID(LoginActivity.this);
@@ -521,7 +521,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
     public void afterTextChanged(Editable s) {
 
         userName = binding.loginUsername.getText().toString();
-        passWorld = binding.loginPassworld.getText().toString();
+        smsCode = binding.loginPassworld.getText().toString();
 
         if (userName.length() == 11 && s == binding.loginUsername.getText()) {
             // 手机号填入功能
@@ -529,7 +529,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
         }
 
         // 编辑框发生改变的时候，进行判断
-        if (userName.length() == 11 && passWorld.length() == 5) {
+        if (userName.length() == 11 && smsCode.length() == 5) {
             icLoginButton = true;
             binding.loginButton.setBackgroundResource(R.drawable.login_button_select);
             binding.loginButton.setTextColor(getResources().getColor(R.color.colorPrimary));
@@ -604,7 +604,7 @@ public class LoginActivity extends AppCompatActivity implements TextWatcher, Vie
                     jPushRegistrationId = SPUtils.getString(this, "registrationID", "");
                     if (!TextUtils.isEmpty(jPushRegistrationId)) {
                         LoadingDialog.getDisplayLoading(LoginActivity.this);
-                        loginActivityP.getLogin(userName, passWorld, jPushRegistrationId, OAID_AndroidID);
+                        loginActivityP.getLogin(userName, smsCode, jPushRegistrationId, OAID_AndroidID);
                     } else {
                         icLoginButton = true;
                         jPushRegistrationId = JPushInterface.getRegistrationID(LoginActivity.this);
