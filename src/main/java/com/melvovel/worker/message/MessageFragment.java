@@ -1,9 +1,6 @@
 package com.melvovel.worker.message;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.melvovel.worker.MyApplication;
 import com.melvovel.worker.R;
+import com.melvovel.worker.common.ui.CommonWebView;
 import com.melvovel.worker.databinding.FragmentMessageBinding;
 import com.melvovel.worker.eventbus.RefreshStudyModelWeb;
 import com.melvovel.worker.utils.JsWebShare;
@@ -133,14 +131,10 @@ public class MessageFragment extends Fragment {
         binding.messageWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
-                String host = Uri.parse(requestUrl).getHost();
-                if (host != null && host.equals(Uri.parse(url).getHost())) {
+                if (CommonWebView.isSameHost(url, requestUrl)) {
                     view.loadUrl(requestUrl);
                 } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(requestUrl)));
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    CommonWebView.openOutside(requireActivity(), requestUrl);
                 }
                 return true;
             }

@@ -77,19 +77,14 @@ public class AdvertisementWebActivity extends AppCompatActivity implements View.
         binding.commonWebView.addJavascriptInterface(new JsWebShare(this, binding.commonWebView), "WebAskActivity");
         // 加载的URL
         binding.commonWebView.loadUrl(activityUrl);
-        final String startHost = activityUrl == null ? null : Uri.parse(activityUrl).getHost();
         binding.commonWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String host = url == null ? null : Uri.parse(url).getHost();
-                if (startHost != null && startHost.equalsIgnoreCase(host)) {
+                if (CommonWebView.isSameHost(activityUrl, url)) {
                     view.loadUrl(url); // 使用当前 webView 处理跳转
-                } else if (url != null) {
+                } else {
                     // 其他站点交给系统处理
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    CommonWebView.openOutside(AdvertisementWebActivity.this, url);
                 }
                 return true; //true表示此事件在此处被处理,不需要再广播
             }

@@ -97,12 +97,12 @@ public class CommonWebView extends AppCompatActivity implements View.OnClickList
         return jsWebShare;
     }
 
-    private static boolean isSameHost(String current, String url) {
+    public static boolean isSameHost(String current, String url) {
         String host = current == null ? null : Uri.parse(current).getHost();
         return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
     }
 
-    private static void openOutside(Activity activity, String url) {
+    public static void openOutside(Activity activity, String url) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {

@@ -113,14 +113,10 @@ public class MessageWebViewActivity extends AppCompatActivity {
         binding.commonWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
+                if (CommonWebView.isSameHost(url, s)) {
                     webView.loadUrl(s);
                 } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                    CommonWebView.openOutside(MessageWebViewActivity.this, s);
                 }
                 return true;
             }

@@ -81,14 +81,10 @@ public class TrainStatusWebView extends AppCompatActivity implements View.OnClic
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String host = Uri.parse(url).getHost();
-                if (host != null && host.equals(Uri.parse(web).getHost())) {
+                if (CommonWebView.isSameHost(web, url)) {
                     view.loadUrl(url);
                 } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    CommonWebView.openOutside(TrainStatusWebView.this, url);
                 }
                 return true;
             }

@@ -1,6 +1,5 @@
 package com.melvovel.worker.receipt.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvovel.worker.R;
+import com.melvovel.worker.common.ui.CommonWebView;
 import com.melvovel.worker.databinding.WebSchoolActivityBinding;
 import com.melvovel.worker.utils.JsWebShare;
 import com.melvovel.worker.utils.StatusBarUtil;
@@ -81,14 +81,10 @@ public class WebSchoolActivity extends AppCompatActivity implements View.OnClick
         binding.webSchoolWeb.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String host = Uri.parse(url).getHost();
-                if (host != null && content != null && host.equals(Uri.parse(content).getHost())) {
+                if (CommonWebView.isSameHost(content, url)) {
                     view.loadUrl(url);
                 } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    CommonWebView.openOutside(WebSchoolActivity.this, url);
                 }
                 return true;
             }

@@ -1,17 +1,14 @@
 package com.melvovel.worker.share.ui;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvovel.worker.MyApplication;
 import com.melvovel.worker.R;
+import com.melvovel.worker.common.ui.CommonWebView;
 import com.melvovel.worker.databinding.StudySchoolActivityBinding;
 import com.melvovel.worker.eventbus.RefreshStudyModelWeb;
 import com.melvovel.worker.utils.BuryingPointUtils;
@@ -94,14 +91,10 @@ public class StudyActivity extends AppCompatActivity implements View.OnClickList
         binding.schoolWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url1) {
-                if (TextUtils.equals(Uri.parse(url1).getHost(), Uri.parse(url).getHost())) {
+                if (CommonWebView.isSameHost(url, url1)) {
                     webView.loadUrl(url1);
                 } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url1)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                    CommonWebView.openOutside(StudyActivity.this, url1);
                 }
                 return true;
             }

@@ -1,11 +1,7 @@
 package com.melvovel.worker.share.ui;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.melvovel.worker.MyApplication;
 import com.melvovel.worker.R;
+import com.melvovel.worker.common.ui.CommonWebView;
 import com.melvovel.worker.databinding.StudySchoolActivityBinding;
 import com.melvovel.worker.eventbus.RefreshStudyModelWeb;
 import com.melvovel.worker.receipt.ui.SchoolRuleFragment;
@@ -107,14 +104,10 @@ public class StudyFragment extends Fragment implements RadioGroup.OnCheckedChang
         binding.schoolWebView.setWebViewClient(new WebViewClient() {//可以规定在本WebView打开，也可以强制在浏览器中打开
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
+                if (CommonWebView.isSameHost(url, s)) {
                     webView.loadUrl(s);
                 } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                    CommonWebView.openOutside(requireActivity(), s);
                 }
                 return true;
             }
