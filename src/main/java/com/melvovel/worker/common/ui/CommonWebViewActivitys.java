@@ -274,22 +274,13 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
         Uri localUri = localContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 localContentValues);
 
-        OutputStream outputStream = null;
-        try {
-            outputStream = context.getContentResolver().openOutputStream(localUri);
+        try (OutputStream outputStream = context.getContentResolver().openOutputStream(localUri)) {
             bmp.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.flush();
-            outputStream.close();
 
             Toast.makeText(context,"保存成功",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
-            if (outputStream != null) {
-                try {
-                    outputStream.close();
-                } catch (IOException ignored) {
-                }
-            }
             Toast.makeText(context,"保存失败" + e.toString(),Toast.LENGTH_SHORT).show();
         }
     }
@@ -311,21 +302,12 @@ public class CommonWebViewActivitys extends AppCompatActivity implements View.On
         String shareStr = df.format(date);
         String absolutePath = shareStr + ".jpg";
         File file = new File(dirFile,absolutePath);
-        FileOutputStream outputStream = null;
-        try {
-            outputStream = new FileOutputStream(file);
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
             //压缩图片
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
-            if (outputStream != null) {
-                try {
-                    outputStream.close();
-                } catch (IOException ignored) {
-                }
-            }
             ToastUtils.showShortToast(MyApplication.getContext(), "保存失败");
             return;
         }

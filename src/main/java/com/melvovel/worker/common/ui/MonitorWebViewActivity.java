@@ -312,22 +312,13 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
         //上面对ContentValues的配置是高版本的适配
 
         Uri uri = cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        OutputStream outputStream = null;
-        try {
-            outputStream = context.getContentResolver().openOutputStream(uri);
+        try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
             e.printStackTrace();
-            if (outputStream != null) {
-                try {
-                    outputStream.close();
-                } catch (IOException ignored) {
-                }
-            }
             Toast.makeText(context, "保存失败" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -346,20 +337,11 @@ public class MonitorWebViewActivity extends AppCompatActivity implements View.On
 
         String fileName = timeStamp + ".jpg";
         File file = new File(appDir, fileName);
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException ignored) {
-                }
-            }
             ToastUtils.showShortToast(MyApplication.getContext(), "保存失败");
             return;
         }

@@ -191,22 +191,13 @@ public class ScanCodeQRCodeActivity extends AppCompatActivity implements View.On
             return;
         }
 
-        OutputStream localOutputStream = null;
-        try {
-            localOutputStream = context.getContentResolver().openOutputStream(localUri);
+        try (OutputStream localOutputStream = context.getContentResolver().openOutputStream(localUri)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, localOutputStream);
             localOutputStream.flush();
-            localOutputStream.close();
 
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
-            if (localOutputStream != null) {
-                try {
-                    localOutputStream.close();
-                } catch (IOException ignored) {
-                }
-            }
             Toast.makeText(context, "保存失败" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -225,20 +216,11 @@ public class ScanCodeQRCodeActivity extends AppCompatActivity implements View.On
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(new Date());
         String fileName = timeStamp + "_ScanCode.jpg";
         File file = new File(appDir, fileName);
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException ignored) {
-                }
-            }
             ToastUtils.showShortToast(MyApplication.getContext(), "保存失败");
             return;
         }
