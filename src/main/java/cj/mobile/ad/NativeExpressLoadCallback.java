@@ -115,8 +115,12 @@ public class NativeExpressLoadCallback implements PtgAdNative.NativeExpressAdLis
 
     @Override
     public void onNativeExpressAdLoad(List<JyNativeExpress> list) {
-        // A null or empty list ends the load with onError.
+        // A null or empty list ends the load with onError, unless the timeout or an error has
+        // already ended it.
         if (list == null || list.size() == 0) {
+            if (JyAdWrapper.isResponded(wrapper)) {
+                return;
+            }
             AdLog.log(JyAdWrapper.getAdTypeName(wrapper), "jy-" + codeId + "---" + "list.size()=0");
             JyAdWrapper.setResponded(wrapper, true);
             AdReporter.reportError("jy", codeId, channelId, "list=null");

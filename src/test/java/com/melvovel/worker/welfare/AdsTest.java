@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Message;
 
+import cj.mobile.ad.JyAdWrapper;
+import cj.mobile.ad.NativeExpressLoadCallback;
 import cj.mobile.help.beizi.LYInterstitialAdapter;
 import cj.mobile.help.beizi.LYNativeExpressAdapter;
 import cj.mobile.help.beizi.LYRewardVideoAdapter;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import xyz.adscope.amps.AMPSSDK;
@@ -63,6 +67,32 @@ public class AdsTest {
                 && events.contains("reward onAdFailed") && events.contains("feed onC2SBiddingFail"));
         assertEquals(4, events.size());
         assertFalse(feed.isValid());
+    }
+
+    /** A jy native express load ended by the 3000 ms timeout is not ended a second time by an empty list that comes later. */
+    @Test
+    public void lateEmptyNativeExpressListAfterTimeoutIsIgnored() {
+        List<String> events = new ArrayList<>();
+        cj.mobile.util.AdCallback callback = new cj.mobile.util.AdCallback() {
+            @Override
+            public void onSuccess(String net, String slotId, int price) {
+                events.add("onSuccess");
+            }
+
+            @Override
+            public void onError(String net, String slotId) {
+                events.add("onError");
+            }
+        };
+        JyAdWrapper wrapper = new JyAdWrapper();
+        wrapper.callback = callback;
+        Message timeout = new Message();
+        timeout.obj = "code-1";
+        wrapper.timeoutHandler.sendMessage(timeout);
+        shadowOf(Looper.getMainLooper()).idle();
+        new NativeExpressLoadCallback(wrapper, "code-1", "", callback, RuntimeEnvironment.getApplication(), "app-1", null)
+                .onNativeExpressAdLoad(Collections.emptyList());
+        assertEquals(Collections.singletonList("onError"), events);
     }
 
     /** The full-screen host shows the view the Wangmai helper handed it under its key, and lets go of it on close. */
