@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +65,25 @@ public class MineServiceTest {
         Activity web = Screens.next(service);
         assertTrue(web instanceof MineServiceWebView);
         assertEquals("客服", ((TextView) web.findViewById(R.id.common_web_title)).getText().toString());
+    }
+
+    @Test
+    public void aUselessVoteTappedBeforeTheReasonsArriveIsSentWithTypedText() {
+        StubServer server = StubServer.start();
+        Screens.loggedIn(server, "13800000001");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ProblemDetailsActivity.class).putExtra("id", "q3");
+        PopupWindow popup;
+        // The server answers nothing while the store is held, so the tap comes before the reasons.
+        synchronized (server.store) {
+            Activity answer = Robolectric.buildActivity(ProblemDetailsActivity.class, open).setup().get();
+            answer.findViewById(R.id.problem_details_useless).performClick();
+            popup = shadowOf(answer.getApplication()).getLatestPopupWindow();
+        }
+        assertTrue(popup.isShowing());
+        ((EditText) popup.getContentView().findViewById(R.id.problem_details_popup_edit)).setText("还是收不到");
+        popup.getContentView().findViewById(R.id.problem_details_popup_true).performClick();
+        Screens.waitFor(() -> server.store.data.has("mineFaqVotes"));
+        assertEquals(2, server.store.data.getAsJsonObject("mineFaqVotes").get("1001/q3").getAsInt());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.melvovel.worker.common.presenter.ProblemDetailsActivityP;
 import com.melvovel.worker.databinding.ProblemDetailsActivityBinding;
 import com.melvovel.worker.utils.StatusBarUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public class ProblemDetailsActivity extends AppCompatActivity implements View.On
      */
     private boolean ic_use=true;//是否还可以评价
     private ProblemDetailsActivityP problemDetailsActivityP;
-    private List<String> unsolvedReason;//点踩的原因
+    private List<String> unsolvedReason = new ArrayList<>();//点踩的原因
     private String describe;//问题标题
     private String answer;//答案
     private String id;//问题的ID
@@ -44,8 +45,8 @@ public class ProblemDetailsActivity extends AppCompatActivity implements View.On
         binding.problemDetailsUselessImage.setBackgroundResource(R.drawable.problem_details_useless);
         binding.problemDetailsTitle.setText(describe);
         binding.problemDetailsContent.setText(answer);
-        // Reasons are fetched up front. Until they arrive, unsolvedReason is null and is passed to
-        // the popup as it is.
+        // Reasons are fetched up front. Until they arrive, unsolvedReason is empty and the popup
+        // offers only the text box.
         problemDetailsActivityP.getCustomerCenterUnsolvedReason(id);
         setOnCilker();
     }
