@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +75,30 @@ public class MonitorTest {
         assertFalse(monitor.getAsJsonObject("apply").get("depositPaid").getAsBoolean());
         assertEquals(0, monitor.get("status").getAsInt());
         assertEquals("unpaid", server.store.list("walletPayments").get(0).getAsJsonObject().get("state").getAsString());
+        assertNull(shadowOf(apply).peekNextStartedActivity());
+    }
+
+    /** The login lapses and another city is picked: its conditions fail to load, so Shenzhen's no longer show or act. */
+    @Test
+    public void failedCityConditionsClearThePreviousCity() {
+        StubServer server = StubServer.start();
+        Fragment tab = Mine.tab(server);
+        Screens.waitFor(() -> tab.getView().findViewById(R.id.mineManageMonitor).getVisibility() == View.VISIBLE);
+        Activity apply = Mine.open(tab, R.id.mineManageMonitor);
+        Screens.waitFor(() -> Mine.shows(apply.findViewById(R.id.monitorRequireRecycler), "在本市接单满30天"));
+        server.store.logout(com.melvovel.worker.utils.SPUtils.getString(apply, "token", ""));
+        apply.findViewById(R.id.monitorCity).performClick();
+        Intent request = shadowOf(apply).peekNextStartedActivityForResult().intent;
+        Activity picker = Screens.next(apply);
+        // The picker stand-in's screen: a bar, the search box, the located city, then the list.
+        ViewGroup screen = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) screen.getChildAt(1)).setText("广州市");
+        ((ListView) screen.getChildAt(3)).performItemClick(null, 0, 0);
+        shadowOf(apply).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("广州市", Mine.text(apply, R.id.monitorCityTitle));
+        Screens.waitFor(() -> !Mine.shows(apply.findViewById(R.id.monitorRequireRecycler), "在本市接单满30天"));
+        apply.findViewById(R.id.monitorRuleBg).performClick();
+        apply.findViewById(R.id.monitorGoTel).performClick();
         assertNull(shadowOf(apply).peekNextStartedActivity());
     }
 

@@ -101,10 +101,11 @@ public class ApplyForMonitorActivity extends AppCompatActivity implements View.O
     @Override
     public void getReceivingOrdersCityOpenMonitor(ReceivingOrdersCityOpenMonitorBean.ResultBean resultBean) {
         LoadingDialog.getHindLoading();
+        // Replaced on every city change, so later actions use the conditions for the city
+        // currently selected. A failed request (null) clears them and the requirement list.
+        resultOpenMonitor = resultBean;
+        binding.monitorRequireRecycler.setAdapter(null);
         if (resultBean != null) {
-            // Replaced on every city change, so later actions use the conditions for the city
-            // currently selected.
-            resultOpenMonitor = resultBean;
             List<String> requireList = resultBean.getRequireList();
             binding.monitorRequireRecycler.setLayoutManager(new LinearLayoutManager(this));
             MonitorRequireAdapter mAdapter = new MonitorRequireAdapter(requireList);
