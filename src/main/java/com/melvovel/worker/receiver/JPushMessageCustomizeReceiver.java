@@ -18,6 +18,7 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.melvovel.worker.MyApplication;
+import com.melvovel.worker.R;
 import com.melvovel.worker.common.ui.MonitorWebViewActivity;
 import com.melvovel.worker.common.ui.WorkerProcedureActivity;
 import com.melvovel.worker.eventbus.ChangeOrderStart;
@@ -347,11 +348,11 @@ public class JPushMessageCustomizeReceiver extends JPushMessageReceiver {
     public void playNotificationSound(String soundType) {
         String url = null;
         if (soundType.equals("5")) { //订单语音
-            url = "android.resource://" + MyApplication.getContext().getPackageName() + "/2131755029";
+            url = "android.resource://" + MyApplication.getContext().getPackageName() + "/" + R.raw.order_voice_new;
         } else if (soundType.equals("6")) { //订单语音
-            url = "android.resource://" + MyApplication.getContext().getPackageName() + "/2131755028";
+            url = "android.resource://" + MyApplication.getContext().getPackageName() + "/" + R.raw.order_voice_assign;
         } else if (soundType.equals("7")) {  // 紧急通知语音
-            url = "android.resource://" + MyApplication.getContext().getPackageName() + "/2131755010";
+            url = "android.resource://" + MyApplication.getContext().getPackageName() + "/" + R.raw.urgent_notice;
         }
 
         if (url != null) {
