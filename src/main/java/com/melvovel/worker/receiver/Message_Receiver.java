@@ -13,6 +13,7 @@ import android.util.Log;
 import cn.jpush.android.api.JPushInterface;
 
 import com.melvovel.worker.MyApplication;
+import com.melvovel.worker.R;
 import com.melvovel.worker.common.ui.MonitorWebViewActivity;
 import com.melvovel.worker.common.ui.WorkerProcedureActivity;
 import com.melvovel.worker.eventbus.ChangeOrderStart;
@@ -202,11 +203,11 @@ public class Message_Receiver extends BroadcastReceiver {
         // a notification.
         Uri alert = null;
         if (soundType.equals("5")) {
-            alert = Uri.parse("android.resource://" + MyApplication.getContext().getPackageName() + "/2131755029");
+            alert = Uri.parse("android.resource://" + MyApplication.getContext().getPackageName() + "/" + R.raw.order_voice_new);
         } else if (soundType.equals("6")) {
-            alert = Uri.parse("android.resource://" + MyApplication.getContext().getPackageName() + "/2131755028");
+            alert = Uri.parse("android.resource://" + MyApplication.getContext().getPackageName() + "/" + R.raw.order_voice_assign);
         } else if (soundType.equals("7")) {
-            alert = Uri.parse("android.resource://" + MyApplication.getContext().getPackageName() + "/2131755010");
+            alert = Uri.parse("android.resource://" + MyApplication.getContext().getPackageName() + "/" + R.raw.urgent_notice);
         }
         Ringtone r = RingtoneManager.getRingtone(MyApplication.getContext(), alert);
         r.play();
