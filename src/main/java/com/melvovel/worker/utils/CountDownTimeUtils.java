@@ -10,8 +10,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * A single shared instance. Calling startRun again overwrites the timer, view and listener of the
- * running countdown.
+ * A single shared instance. Calling startRun again stops the running countdown's task and its
+ * pending tick, then overwrites its timer, view and listener.
  */
 public class CountDownTimeUtils {
 
@@ -43,6 +43,10 @@ public class CountDownTimeUtils {
      * countdown cancels it when it ends, so the Timer cannot be reused.
      */
     public void startRun(Timer timer,TextView orderCancelTime,long min, long second, OnTimeEndClickListener listener) {
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+        }
+        timeHandler.removeMessages(1);
         mTimer = timer;
         timeText=orderCancelTime;
         mMin = min;
