@@ -45,15 +45,21 @@ public class MonitorTest {
         shadowOf(apply).receiveResult(request, shadowOf(reach).getResultCode(), shadowOf(reach).getResultIntent());
     }
 
-    /** Job 23: the application is filled and sent; the Alipay app answers unpaid, so no success screen. */
-    @Test
-    public void applyForMonitorWithUnpaidDeposit() {
-        StubServer server = StubServer.start();
+    /** Opens the application form from the Mine tab once Shenzhen's requirements show. */
+    private Activity openForm(StubServer server) {
         Fragment tab = Mine.tab(server);
         Screens.waitFor(() -> tab.getView().findViewById(R.id.mineManageMonitor).getVisibility() == View.VISIBLE);
         Activity apply = Mine.open(tab, R.id.mineManageMonitor);
         assertTrue(apply instanceof ApplyForMonitorActivity);
         Screens.waitFor(() -> Mine.shows(apply.findViewById(R.id.monitorRequireRecycler), "在本市接单满30天"));
+        return apply;
+    }
+
+    /** Job 23: the application is filled and sent; the Alipay app answers unpaid, so no success screen. */
+    @Test
+    public void applyForMonitorWithUnpaidDeposit() {
+        StubServer server = StubServer.start();
+        Activity apply = openForm(server);
         assertEquals("深圳市", Mine.text(apply, R.id.monitorCityTitle));
         pickPlace(apply, R.id.monitorLocation, "世界之窗");
         pickPlace(apply, R.id.monitorAddressBg, "深圳北站");
@@ -82,10 +88,7 @@ public class MonitorTest {
     @Test
     public void failedCityConditionsClearThePreviousCity() {
         StubServer server = StubServer.start();
-        Fragment tab = Mine.tab(server);
-        Screens.waitFor(() -> tab.getView().findViewById(R.id.mineManageMonitor).getVisibility() == View.VISIBLE);
-        Activity apply = Mine.open(tab, R.id.mineManageMonitor);
-        Screens.waitFor(() -> Mine.shows(apply.findViewById(R.id.monitorRequireRecycler), "在本市接单满30天"));
+        Activity apply = openForm(server);
         server.store.logout(com.melvovel.worker.utils.SPUtils.getString(apply, "token", ""));
         apply.findViewById(R.id.monitorCity).performClick();
         Intent request = shadowOf(apply).peekNextStartedActivityForResult().intent;
